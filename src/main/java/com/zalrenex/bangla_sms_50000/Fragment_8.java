@@ -1,0 +1,152 @@
+package com.zalrenex.bangla_sms_50000;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class Fragment_8 extends Fragment {
+    private ViewFlipper flip_fragment;
+    private MediaPlayer welcome_audio_bismillah_mp3;
+    String name_in_frag, meaning_of_nm, bn_fazilat, nm_in_eng ,eng_nm_meaning , eng_nm_fazilat;
+    Adh dataObj;
+    int imgID, num_details  ;
+    int audioID;
+    FloatingActionButton fab_btn;
+
+    /**
+     * Binds the shared fragment_2 layout. The saved bundle takes priority, and dataObj is used
+     * only on first creation. getFragmentData must therefore have been called before then.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_2,container,false);
+
+        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+        fab_btn.setAnimation(animation_button_audio_1);
+
+        fab_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The player is built from audioID at tap time, so it uses the value loaded below.
+                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
+                welcome_audio_bismillah_mp3.start();
+
+                if ( welcome_audio_bismillah_mp3.isPlaying()){
+                    welcome_audio_bismillah_mp3.seekTo(0);
+                }
+                else {
+                    welcome_audio_bismillah_mp3.start();
+                }
+
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);
+                // Shares the Bangla fazilat, a blank line, then the Bangla name as plain text.
+                // Null parts appear as "null".
+                intent.putExtra(Intent.EXTRA_TEXT, bn_fazilat+"\n\n"+name_in_frag);
+                intent.setType("text/plain");
+                startActivity(intent);
+
+                Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+                fab_btn.setAnimation(animation_button_audio_1);
+            }
+        });
+
+        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
+        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+
+        // dataObj is not part of the saved state, so it cannot be relied on after recreation.
+        // These keys must match those in onSaveInstanceState.
+        if(savedInstanceState != null){
+
+            name_in_frag = savedInstanceState.getString("bnNm");
+            meaning_of_nm = savedInstanceState.getString("bnMn");
+            bn_fazilat = savedInstanceState.getString("bnFazilat");
+
+            nm_in_eng = savedInstanceState.getString("enNm");
+            eng_nm_meaning = savedInstanceState.getString("enMn");
+            eng_nm_fazilat = savedInstanceState.getString("enFazilat");
+
+            imgID = savedInstanceState.getInt("img_id");
+            num_details = savedInstanceState.getInt("item_pos");
+            audioID = savedInstanceState.getInt("audioID");
+
+        }else {
+
+            name_in_frag = dataObj.getNm_bn();
+            meaning_of_nm = dataObj.getNm_bn_mn();
+            bn_fazilat = dataObj.getNm_fazilat();
+
+            nm_in_eng = dataObj.getEng_nm();
+            eng_nm_meaning = dataObj.getEng_meaning();
+            eng_nm_fazilat = dataObj.getEng_fazilat();
+
+            imgID = dataObj.getNm_img();
+            // Converts the zero-based list position to a one-based display number, e.g. 4 becomes
+            // 5. The restored value is already converted.
+            num_details = dataObj.getPosInDataList() + 1;
+            audioID = dataObj.getAudioID();
+        }
+
+        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        // imgID is a drawable resource id handed to Glide.
+        Glide.with(this).load(imgID).into(paralaxImg);
+
+        // Converted to a String, because setText(int) would look the number up as a string
+        // resource.
+        numb_details.setText(String.valueOf(num_details));
+        nm.setText(name_in_frag);
+        meaning.setText(meaning_of_nm);
+        fazilat.setText(bn_fazilat);
+
+        return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Writes every value restored in onCreateView, including the English texts this view does
+        // not display.
+        super.onSaveInstanceState(outState);
+
+        outState.putInt("img_id",imgID);
+        outState.putString("bnNm", name_in_frag);
+        outState.putString("bnMn", meaning_of_nm);
+        outState.putString("bnFazilat", bn_fazilat);
+
+        outState.putString("enNm", nm_in_eng);
+        outState.putString("enMn", eng_nm_meaning );
+        outState.putString("enFazilat", eng_nm_fazilat);
+
+        outState.putInt("item_pos", num_details );
+        outState.putInt("audioID", audioID );
+    }
+
+    /**
+     * Keeps the reference for the next onCreateView. It has no effect once the view exists.
+     */
+    void getFragmentData (Adh data){
+        dataObj = data;
+    }
+
+}

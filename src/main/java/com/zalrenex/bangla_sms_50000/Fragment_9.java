@@ -1,0 +1,153 @@
+package com.zalrenex.bangla_sms_50000;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class Fragment_9 extends Fragment {
+    private ViewFlipper flip_fragment;
+    private MediaPlayer welcome_audio_bismillah_mp3;
+    String name_in_frag, meaning_of_nm, bn_fazilat, nm_in_eng ,eng_nm_meaning , eng_nm_fazilat;
+    Adi dataObj;
+    int imgID, num_details  ;
+    FloatingActionButton fab_btn;
+    int audioID;
+
+    /**
+     * Shows one item in the shared fragment_2 layout. State comes from the bundle on recreation,
+     * otherwise from dataObj. That means getFragmentData is required before the first view is
+     * created.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_2,container,false);
+
+        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+        fab_btn.setAnimation(animation_button_audio_1);
+
+        fab_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // audioID is read at click time, after the code below has set it.
+                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
+                welcome_audio_bismillah_mp3.start();
+
+                if ( welcome_audio_bismillah_mp3.isPlaying()){
+                    welcome_audio_bismillah_mp3.seekTo(0);
+                }
+                else {
+                    welcome_audio_bismillah_mp3.start();
+                }
+
+
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);
+                // The share text is the Bangla fazilat, two newlines, then the Bangla name. A null
+                // value is inserted as "null".
+                intent.putExtra(Intent.EXTRA_TEXT, bn_fazilat+"\n\n"+name_in_frag);
+                intent.setType("text/plain");
+                startActivity(intent);
+
+                Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+                fab_btn.setAnimation(animation_button_audio_1);
+            }
+        });
+
+        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
+        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+
+        // dataObj is a plain field and is not saved, so recreation relies on the bundle alone. Key
+        // names must stay in step with onSaveInstanceState.
+        if(savedInstanceState != null){
+
+            name_in_frag = savedInstanceState.getString("bnNm");
+            meaning_of_nm = savedInstanceState.getString("bnMn");
+            bn_fazilat = savedInstanceState.getString("bnFazilat");
+
+            nm_in_eng = savedInstanceState.getString("enNm");
+            eng_nm_meaning = savedInstanceState.getString("enMn");
+            eng_nm_fazilat = savedInstanceState.getString("enFazilat");
+
+            imgID = savedInstanceState.getInt("img_id");
+            num_details = savedInstanceState.getInt("item_pos");
+            audioID = savedInstanceState.getInt("audioID");
+
+        }else {
+
+            name_in_frag = dataObj.getNm_bn();
+            meaning_of_nm = dataObj.getNm_bn_mn();
+            bn_fazilat = dataObj.getNm_fazilat();
+
+            nm_in_eng = dataObj.getEng_nm();
+            eng_nm_meaning = dataObj.getEng_meaning();
+            eng_nm_fazilat = dataObj.getEng_fazilat();
+
+            imgID = dataObj.getNm_img();
+            // Shown one-based: position 0 becomes 1. The saved copy is already shifted, so it is
+            // not incremented again.
+            num_details = dataObj.getPosInDataList() + 1;
+            audioID = dataObj.getAudioID();
+        }
+
+        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        // imgID is a drawable resource id, passed to Glide.
+        Glide.with(this).load(imgID).into(paralaxImg);
+
+        // Uses String.valueOf because setText(int) expects a string resource id.
+        numb_details.setText(String.valueOf(num_details));
+        nm.setText(name_in_frag);
+        meaning.setText(meaning_of_nm);
+        fazilat.setText(bn_fazilat);
+
+        return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Stores each value that onCreateView restores, English texts included, under matching
+        // keys.
+        super.onSaveInstanceState(outState);
+
+        outState.putInt("img_id",imgID);
+        outState.putString("bnNm", name_in_frag);
+        outState.putString("bnMn", meaning_of_nm);
+        outState.putString("bnFazilat", bn_fazilat);
+
+        outState.putString("enNm", nm_in_eng);
+        outState.putString("enMn", eng_nm_meaning );
+        outState.putString("enFazilat", eng_nm_fazilat);
+
+        outState.putInt("item_pos", num_details );
+        outState.putInt("audioID", audioID );
+    }
+
+    /**
+     * Only keeps the reference. It must precede the first onCreateView.
+     */
+    void getFragmentData (Adi data){
+        dataObj = data;
+    }
+
+}
