@@ -119,5 +119,170 @@ public class Adsh {
 		" প্রেমে বিরহ আসবে ",
 		" বিশ্বাস  ",
 	};
-	 	
+	// The message texts are not in the sources: the titles stand in for them.
+	public static String[] short_description_datasource_1 = title_datasource_1;
+
+
+     /**
+      * Label for position i is "(i+1)/105", e.g. index 0 gives "1/105" and index 104 gives
+      * "105/105". The total is written into every string, so adding or removing a body entry means
+      * rewriting all labels, not just appending one.
+      */
+     public static   String[] number_of_number_datasource_1 = {
+             "1/105", "2/105", "3/105", "4/105", "5/105", "6/105", "7/105", "8/105", "9/105", "10/105",
+             "11/105", "12/105", "13/105", "14/105", "15/105", "16/105", "17/105", "18/105", "19/105", "20/105",
+             "21/105", "22/105", "23/105", "24/105", "25/105", "26/105", "27/105", "28/105", "29/105", "30/105",
+             "31/105", "32/105", "33/105", "34/105", "35/105", "36/105", "37/105", "38/105", "39/105", "40/105",
+             "41/105", "42/105", "43/105", "44/105", "45/105", "46/105", "47/105", "48/105", "49/105", "50/105",
+             "51/105", "52/105", "53/105", "54/105", "55/105", "56/105", "57/105", "58/105", "59/105", "60/105",
+             "61/105", "62/105", "63/105", "64/105", "65/105", "66/105", "67/105", "68/105", "69/105", "70/105",
+             "71/105", "72/105", "73/105", "74/105", "75/105", "76/105", "77/105", "78/105", "79/105", "80/105",
+             "81/105", "82/105", "83/105", "84/105", "85/105", "86/105", "87/105", "88/105", "89/105", "90/105",
+             "91/105", "92/105", "93/105", "94/105", "95/105", "96/105", "97/105", "98/105", "99/105", "100/105",
+             "101/105", "102/105", "103/105", "104/105", "105/105"};
+
+    /**
+     * Entries keep their leading and trailing spaces, and some have two trailing spaces, so the
+     * text is stored exactly as it will appear. Several texts occur more than once, so look
+     * entries up by index, never by text. Both arrays are public, static and non-final, so any
+     * caller can replace or change them.
+     */
+    public static   String[] full_body_datasource_1 = {
+            " ভালবাসার শিউলি বকুল ফুল ",
+            " শুধুই প্রতিক্ষা ",
+            " স্মৃতিগুলোই ",
+            " তুমি আমায় জড়িয়ে নিতে ",
+            " কুয়াশার মাঝে ",
+            " চোখের প্রতি পলকে ",
+            " প্রেমের স্বার্থকতা ",
+            " মনে দুঃখের গান ",
+            " এই ফাগুনে ",
+            " কল্পনার সাগরে ",
+            " তোমার মন খারাপ ",
+            " স্বপ্ন গুলো ",
+            " জীবনের চেয়ে বেশি ",
+            " তুমি সুন্দর ",
+            " চোখের কোনের জল ",
+            " জীবনের রং ",
+            " হৃদয়ের টান ",
+            " একটা হৃদয় ",
+            " সূখের নীড় ",
+            " সাজিয়ে নিও ",
+            " স্বপ্নগুলো ",
+            " শিশির ভেজা ",
+            " গভীর ভালবাসা ",
+            " অনেক ভালোবাসি ",
+            " আকাশের ",
+            " আমার ভালবাসা ",
+            " বিষাদ টুকু ",
+            " ভীষন ভালো ",
+            " এই পৃথিবীর বুকে ",
+            " তোমাকে পেয়েছি ",
+            " ভালবাসার সাগর ",
+            " মনে রেখো ", " দিশেহারা ",
+            " নয়ন ভরা জল ",
+            " মিষ্টি হেসে  ",
+            " দুই নয়নের আখি  ",
+            " নিশ্বাসে ও বিশ্বাসে  ",
+            " I love you  ",
+            " জোনাকি ",
+            " চুপি চুপি  ",
+            " এই ফাগুনে  ",
+            " তুমি ছাড়া  ",
+            " পাগলের মত ভালবাসি  ",
+            " ফেরে পেতে চেওনা  ",
+            " ফেরে পেতে চেওনা  ",
+            " ভালবাসা শুধু  ",
+            " চোখের তারায়  ",
+            " মেঘ হয়ে অঝর  ",
+            " তুমি কেমন আছ  ",
+            " তোমার মন  ",
+            " আমি স্বপ্নের সাঁজে  ",
+            " একটি হৃদয় ",
+            " কবিতা হয়ে  ",
+            " সারা শহর  ",
+            " সুন্দর তার বিশালথা  ",
+            " স্বপ্ন গুলো  ",
+            " বসন্ত রঙে দেখা  ",
+            " সূখের নীড়  ",
+            " রিমঝিম সুরে  ",
+            " তোমায় প্রয়োজন  ",
+            " তুমিই তার পৃথিবী  ",
+            " একটু নীল  ", " মনের মতন  ",
+            " সূখের নীড়  ", " কালো মেঘ  ",
+            " মনের কথা ",
+            " বড় বেশী ভালবাসি  ",
+            " স্বপ্ন গুলো  ",
+            " ভালো লাগা ",
+            " ভালবাসা হচ্ছে  ",
+            " চোখে আছে কাজল  ",
+            " চাঁদের প্রিয়জন  ",
+            " আমার জীবন  ",
+            " মেঘলা বরণ  ",
+            " আমার দুচোখ  ",
+            " জানু তোমার জন্য  ",
+            " এক সাগর ভালবাসা  ",
+            " বুক ভরা আশা  ",
+            " আমার জীবন  ",
+            " হৃদয়ের টান  ",
+            " অহংকার ", " চুপি চুপি  ",
+            " নিশিরাতে ",
+            " ভালবাসি বলে  ",
+            " নীরবতা ",
+            " তোমার মুখের হাসি টুকু লাগে  ",
+            " ভালবাসার তালে তালে  ",
+            " সারাক্ষন ", " আবেগ ",
+            " ভাল লাগা ",
+            " এক ঝাঁক পাখি  ",
+            " তোমার ভালবাসা  ",
+            " তোমাকে পেয়েছি  ",
+            " রাজকুমারী ",
+            " অল্প অল্প  ",
+            " ১ ঝাক পাখি  ",
+            " কতটুকু ভালবাসি  ",
+            " শুধুই প্রতিক্ষা  ",
+            " তোমার হাতধরবো  ",
+            " আবেগের পাগলামি  ",
+            " আবেগের পাগলামি  ",
+            " মিষ্টি হেসে  ",
+            " স্বপ্নের চেয়ে বেশী সুন্দর ",
+            " প্রেমে বিরহ আসবে ",
+            " বিশ্বাস  "
+    };
+
+    // =========================================================================================
+    /**Picture for button variable
+     */
+    public static int[] namePic={
+            R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8 ,R.drawable.image_for_button_8, R.drawable.image_for_button_8,
+            R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8, R.drawable.image_for_button_8
+    };
+
+
+    // =========================================================================================
+    /**Name of audio file for shere button variable
+     */
+    public static int[] audioID={
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button,R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button
+    };
 }

@@ -158,5 +158,172 @@ public class Adsjj {
             "* শুভ সন্ধ্যা *",
             "* শুভ সন্ধ্যা *",
     };
+    // The message texts are not in the sources: the titles stand in for them.
+    public static String[] short_description_datasource_1 = title_datasource_1;
 
+
+	 
+	/**
+	 * Image table with 160 entries: 2 on the first line, 52 full lines of 3, and 2 on the last
+	 * line. Valid indexes are therefore 0 to 159, and any index outside that range throws
+	 * ArrayIndexOutOfBoundsException. Every slot holds the same drawable, so any valid index gives
+	 * the same image. Changing one slot changes only that position. Adding or removing an ID
+	 * changes the length, which moves the last valid index for every caller that walks or indexes
+	 * this table.
+	 */
+	public static int[] namePic = {R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36, R.drawable.image_for_button_36,
+            R.drawable.image_for_button_36, R.drawable.image_for_button_36};
+	
+/**
+ * Sound table that mirrors the image table: every slot holds the same raw resource ID, so any
+ * valid index gives the same sound. Its length is set only by this initializer and is not tied to
+ * namePic by any code here. If a caller uses one index for both tables, check that the two lengths
+ * still match after any edit, or the shorter table will throw for the highest indexes. The IDs
+ * refer to files under res/raw, which the build packages without processing, so the value is only
+ * a handle until it is opened or played.
+ */
+public static int[] audioID = {R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button, R.raw.sound_for_shere_button,
+            R.raw.sound_for_shere_button, R.raw.sound_for_shere_button};
+
+    // Position labels "(i+1)/145", one per title.
+    public static String[] number_of_number_datasource_1 = {"1/145","2/145","3/145","4/145","5/145","6/145","7/145","8/145","9/145","10/145","11/145","12/145","13/145","14/145","15/145","16/145","17/145","18/145","19/145","20/145","21/145","22/145","23/145","24/145","25/145","26/145","27/145","28/145","29/145","30/145","31/145","32/145","33/145","34/145","35/145","36/145","37/145","38/145","39/145","40/145","41/145","42/145","43/145","44/145","45/145","46/145","47/145","48/145","49/145","50/145","51/145","52/145","53/145","54/145","55/145","56/145","57/145","58/145","59/145","60/145","61/145","62/145","63/145","64/145","65/145","66/145","67/145","68/145","69/145","70/145","71/145","72/145","73/145","74/145","75/145","76/145","77/145","78/145","79/145","80/145","81/145","82/145","83/145","84/145","85/145","86/145","87/145","88/145","89/145","90/145","91/145","92/145","93/145","94/145","95/145","96/145","97/145","98/145","99/145","100/145","101/145","102/145","103/145","104/145","105/145","106/145","107/145","108/145","109/145","110/145","111/145","112/145","113/145","114/145","115/145","116/145","117/145","118/145","119/145","120/145","121/145","122/145","123/145","124/145","125/145","126/145","127/145","128/145","129/145","130/145","131/145","132/145","133/145","134/145","135/145","136/145","137/145","138/145","139/145","140/145","141/145","142/145","143/145","144/145","145/145"};
+
+    // The same heading as title_datasource_1, one per title.
+    public static String[] full_body_datasource_1 = {
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *",
+        "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *", "* শুভ সন্ধ্যা *"
+    };
 }
