@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 import com.bumptech.glide.Glide;
 
 /**
- * Detail page for one PrayerDetail, built on layout fragment_2. Its fields come from the record
+ * Detail page for one Ado, built on layout fragment_2. Its fields come from the record
  * given to getFragmentData on first creation, or from the saved Bundle after recreation.
  */
 public class Fragment_15 extends Fragment {
@@ -30,7 +30,7 @@ public class Fragment_15 extends Fragment {
     private ViewFlipper flip_fragment;
     private android.media.MediaPlayer welcome_audio_bismillah_mp3;
     FloatingActionButton fab_btn;
-    PrayerDetail dataObj;
+    Ado dataObj;
     int audioID;
     @Nullable
     @Override
@@ -132,5 +132,5 @@ public class Fragment_15 extends Fragment {
      * Stores the record used on first creation. Only the fields copied from it are saved, never
      * the record itself.
      */
-    void getFragmentData(PrayerDetail data){ dataObj=data; }
+    void getFragmentData(Ado data){ dataObj=data; }
 }

@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 import com.bumptech.glide.Glide;
 
 /**
- * Detail page for one PrayerTimeItem on the shared fragment_2 layout. Item fields are copied into
+ * Detail page for one Adw on the shared fragment_2 layout. Item fields are copied into
  * members so they survive recreation through the bundle.
  */
 public class Fragment_23 extends Fragment {
@@ -31,7 +31,7 @@ public class Fragment_23 extends Fragment {
 
     int imgID, audioID, num_details;//num_details : item number in whole list
     String name_in_frag,  meaning_of_nm, bn_fazilat, nm_in_eng, eng_nm_meaning, eng_nm_fazilat;
-    PrayerTimeItem dataObj;
+    Adw dataObj;
     private ViewFlipper flip_fragment;
     //audio-mp3 object
     private MediaPlayer welcome_audio_bismillah_mp3;
@@ -150,7 +150,7 @@ public class Fragment_23 extends Fragment {
 
 
     //getting data-object
-    void getFragmentData(PrayerTimeItem data) {
+    void getFragmentData(Adw data) {
         // This reference is not saved. Only the values copied from it survive recreation.
         dataObj = data;
     }

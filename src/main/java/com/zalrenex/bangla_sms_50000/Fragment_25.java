@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 import com.bumptech.glide.Glide;
 
 /**
- * Detail page for one ChapterItem on the shared fragment_2 layout. Item fields are copied into
+ * Detail page for one Ady on the shared fragment_2 layout. Item fields are copied into
  * members so they survive recreation through the bundle.
  */
 public class Fragment_25 extends Fragment {
@@ -31,7 +31,7 @@ public class Fragment_25 extends Fragment {
 
     int imgID, audioID, num_details;//num_details : item number in whole list
     String name_in_frag,  meaning_of_nm, bn_fazilat, nm_in_eng, eng_nm_meaning, eng_nm_fazilat;
-    ChapterItem dataObj;
+    Ady dataObj;
     private ViewFlipper flip_fragment;
 
     //audio-mp3 object
@@ -151,7 +151,7 @@ public class Fragment_25 extends Fragment {
 
 
     //getting data-object
-    void getFragmentData(ChapterItem data) {
+    void getFragmentData(Ady data) {
         // This reference is not saved. Only the values copied from it survive recreation.
         dataObj = data;
     }
