@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.FileOutputStream;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -33,8 +36,12 @@ class Sections {
                 intent.setClass(RuntimeEnvironment.getApplication(), activity)).setup();
     }
 
-    /** Draws the window into target/NAME.png. */
+    /** Draws the window into target/NAME.png, once the images loading in the background are in. */
     static void shot(Activity activity, String name) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View v = activity.getWindow().getDecorView();
         Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
