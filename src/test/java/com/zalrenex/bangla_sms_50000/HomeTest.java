@@ -64,7 +64,7 @@ public class HomeTest {
 
     static void assertSharesLinkThenApk(Intent link, Intent apk) {
         assertEquals("text/plain", link.getType());
-        assertEquals("https://play.google.com/store/apps/details?id=com.zalrenex.bangla_sms_50000", link.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(STORE, link.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("android/vnd.android.package-archive", apk.getType());
         assertEquals("file", ((Uri) apk.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }

@@ -1,13 +1,13 @@
 package com.zalrenex.bangla_sms_50000;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import static org.robolectric.Shadows.shadowOf;
-
 import java.io.FileOutputStream;
 import java.util.List;
 import org.robolectric.Robolectric;
