@@ -45,6 +45,9 @@ public class Fragment_11 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // Each click creates a new player for audioID and starts it. If it is already
                 // playing, seekTo(0) sends it back to the beginning.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
@@ -126,6 +129,14 @@ public class Fragment_11 extends Fragment {
         meaning.setText(meaning_of_nm);
         fazilat.setText(bn_fazilat);
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

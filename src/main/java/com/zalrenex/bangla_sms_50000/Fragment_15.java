@@ -43,6 +43,9 @@ public class Fragment_15 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // Each click builds a new player from audioID and replaces the reference held in
                 // this field.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create( getActivity(), audioID);
@@ -110,6 +113,14 @@ public class Fragment_15 extends Fragment {
         meaning.setText(meaning_of_nm);
         fazilat.setText(bn_fazilat);
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

@@ -56,6 +56,9 @@ public class Fragment_18 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // Each tap builds a new player from audioID, so audioID must name an audio
                 // resource before the button is tapped.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
@@ -134,6 +137,14 @@ public class Fragment_18 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     /**

@@ -46,6 +46,9 @@ public class Fragment_22 extends Fragment {
             @Override
             public void onClick(View view) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
                 if(welcome_audio_bismillah_mp3.isPlaying())
@@ -121,6 +124,14 @@ public class Fragment_22 extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

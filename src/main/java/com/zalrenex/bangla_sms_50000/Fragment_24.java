@@ -55,6 +55,9 @@ public class Fragment_24 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // A new player is built on each click. audioID must name a playable resource,
                 // since MediaPlayer.create returns null when it cannot build one.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
@@ -130,6 +133,14 @@ public class Fragment_24 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

@@ -52,6 +52,9 @@ public class Fragment_29 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
 
                 welcome_audio_bismillah_mp3.start();
@@ -129,6 +132,14 @@ public class Fragment_29 extends Fragment {
         return view;
 
                 }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
+    }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {

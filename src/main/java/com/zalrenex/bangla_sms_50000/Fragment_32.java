@@ -60,6 +60,9 @@ public class Fragment_32 extends Fragment {
             public void onClick(View v) {
                 //playing music while share the name name_in_frag
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 // Each click builds a new player for audioID and plays it before the share sheet
                 // opens.
@@ -131,6 +134,14 @@ public class Fragment_32 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     // store the fragments main data (bangla part)

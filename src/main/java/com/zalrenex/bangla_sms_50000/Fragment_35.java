@@ -53,6 +53,9 @@ public class Fragment_35 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
                 if (welcome_audio_bismillah_mp3.isPlaying()) {
@@ -119,6 +122,14 @@ public class Fragment_35 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     /**

@@ -51,6 +51,9 @@ public class Fragment_36 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
                 if (welcome_audio_bismillah_mp3.isPlaying()) {
@@ -118,6 +121,14 @@ public class Fragment_36 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     /**

@@ -59,6 +59,9 @@ public class Fragment_4 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // Each tap creates a new player from audioID and starts it, so audioID must be a
                 // playable audio resource.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
@@ -139,6 +142,14 @@ public class Fragment_4 extends Fragment {
      */
     void getFragmentData(Add data){
         dataObj=data;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

@@ -50,6 +50,9 @@ public class Fragment_41 extends Fragment {
             public void onClick(View v) {
 
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
 
                 welcome_audio_bismillah_mp3.start();
@@ -132,6 +135,14 @@ public class Fragment_41 extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

@@ -45,6 +45,9 @@ public class Fragment_46 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // Each tap creates a new player for audioID, then sends the text with ACTION_SEND.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
@@ -116,6 +119,14 @@ public class Fragment_46 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     /**

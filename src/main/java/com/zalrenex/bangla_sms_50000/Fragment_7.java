@@ -49,6 +49,9 @@ public class Fragment_7 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // audioID is read when the button is tapped, not when the listener is attached. It
                 // therefore holds the value loaded further down in this method.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
@@ -126,6 +129,14 @@ public class Fragment_7 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

@@ -47,6 +47,9 @@ public class Fragment_8 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // The player is built from audioID at tap time, so it uses the value loaded below.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
                 welcome_audio_bismillah_mp3.start();
@@ -121,6 +124,14 @@ public class Fragment_8 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

@@ -48,6 +48,9 @@ public class Fragment_9 extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // audioID is read at click time, after the code below has set it.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
                 welcome_audio_bismillah_mp3.start();
@@ -122,6 +125,14 @@ public class Fragment_9 extends Fragment {
         fazilat.setText(bn_fazilat);
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 
     @Override

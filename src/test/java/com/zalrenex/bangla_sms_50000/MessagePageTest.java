@@ -101,6 +101,23 @@ public class MessagePageTest {
     }
 
     @Test
+    public void sharingAgainOrLeavingReleasesTheEarlierPlayer() throws Exception {
+        for (int n = 1; n <= 50; n++) {
+            ActivityController<? extends Activity> c = open(n, "2");
+            Fragment f = page(c.get());
+            Field player = f.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
+            player.setAccessible(true);
+            f.getView().findViewById(R.id.fab_share_id).performClick();
+            MediaPlayer first = (MediaPlayer) player.get(f);
+            f.getView().findViewById(R.id.fab_share_id).performClick();
+            assertEquals("section " + n, ShadowMediaPlayer.State.END, shadowOf(first).getState());
+            MediaPlayer second = (MediaPlayer) player.get(f);
+            c.pause().stop().destroy();
+            assertEquals("section " + n, ShadowMediaPlayer.State.END, shadowOf(second).getState());
+        }
+    }
+
+    @Test
     public void recreatedPageKeepsItsTexts() throws Exception {
         for (int n = 1; n <= 50; n++) {
             ActivityController<? extends Activity> c = open(n, "2");
