@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -69,12 +70,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             bigbitmap = getBigBitmapfromUrl(bigimageUri);
         }
 
-        if (link!="") {
+        if (TextUtils.isEmpty(link)) {
             intent = new Intent(this, MainActivity_1.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
-        // A non-null link replaces any intent set above with a view intent for that URI.
-        if (link!=null) {
+        // A non-empty link opens a view intent for that URI instead.
+        if (!TextUtils.isEmpty(link)) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
@@ -135,6 +136,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return bitmap;
 
         } catch (Exception e) {
@@ -156,6 +159,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();

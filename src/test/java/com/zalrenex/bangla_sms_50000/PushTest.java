@@ -93,6 +93,12 @@ public class PushTest {
     }
 
     @Test
+    public void messageWithEmptyLinkOpensTheFirstList() throws Exception {
+        Notification n = deliver("title", "Eid", "text", "New messages", "link", "", "buttontext", "Open");
+        assertEquals(MainActivity_1.class.getName(), tapOpens(n).getComponent().getClassName());
+    }
+
+    @Test
     public void bigImageMessagePostsABigPictureWithItsIcon() throws Exception {
         String host = servePicture();
         Notification n = deliver("title", "Eid", "text", "New messages", "image", host + "/pic.png", "bigimage", host + "/pic.png");
