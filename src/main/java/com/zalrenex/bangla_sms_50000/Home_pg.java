@@ -588,7 +588,7 @@ public class Home_pg extends AppCompatActivity {
 
                         Intent intent_landing_page = new Intent(Intent.ACTION_SEND);
 
-                        intent_landing_page.setType("android/vnd.android.package-archive");
+                        intent_landing_page.setType("application/vnd.android.package-archive");
                         intent_landing_page.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkpath_landing_page)));
                         startActivity(Intent.createChooser(intent_landing_page, "Shareappby"));
 
@@ -656,7 +656,7 @@ public class Home_pg extends AppCompatActivity {
                 ApplicationInfo api = getApplicationContext().getApplicationInfo();
                 String apkpath = api.sourceDir;
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("android/vnd.android.package-archive");
+                intent.setType("application/vnd.android.package-archive");
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkpath)));
                 startActivity(Intent.createChooser(intent, "Shareappby"));
                 break;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 public class Welcome_Screen_Page extends AppCompatActivity {
     TextView textView1;
+    Handler handler = new Handler();
 
 
     @Override
@@ -29,8 +30,15 @@ public class Welcome_Screen_Page extends AppCompatActivity {
         textView1.setAnimation(animation_button_audio_1);
 
         // After 700 ms the splash hands over to Home_pg.
-        new Handler().postDelayed(new MyHandler(), 700);
+        handler.postDelayed(new MyHandler(), 700);
 
+    }
+
+    // Leaving the splash early drops the pending hand-over.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -65,7 +65,7 @@ public class HomeTest {
     static void assertSharesLinkThenApk(Intent link, Intent apk) {
         assertEquals("text/plain", link.getType());
         assertEquals(STORE, link.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("android/vnd.android.package-archive", apk.getType());
+        assertEquals("application/vnd.android.package-archive", apk.getType());
         assertEquals("file", ((Uri) apk.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
