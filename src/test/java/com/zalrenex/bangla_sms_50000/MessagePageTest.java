@@ -53,6 +53,13 @@ public class MessagePageTest {
         return ((TextView) f.getView().findViewById(id)).getText().toString();
     }
 
+    /** The share sound's player the page holds now. */
+    static MediaPlayer player(Fragment f) throws Exception {
+        Field player = f.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(f);
+    }
+
     /** The page shows row i of section n: number, label, message and heading. */
     static void assertShowsRow(Activity a, int n, int i) throws Exception {
         List<?> rows = Sections.rows(n);
@@ -94,9 +101,7 @@ public class MessagePageTest {
             assertEquals("text/plain", sent.getType());
             assertEquals("section " + n, Sections.get(row, "getNm_fazilat") + "\n\n" + Sections.get(row, "getNm_bn"),
                     sent.getStringExtra(Intent.EXTRA_TEXT));
-            Field player = f.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
-            player.setAccessible(true);
-            assertTrue("section " + n, ((MediaPlayer) player.get(f)).isPlaying());
+            assertTrue("section " + n, player(f).isPlaying());
         }
     }
 
@@ -105,13 +110,11 @@ public class MessagePageTest {
         for (int n = 1; n <= 50; n++) {
             ActivityController<? extends Activity> c = open(n, "2");
             Fragment f = page(c.get());
-            Field player = f.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
-            player.setAccessible(true);
             f.getView().findViewById(R.id.fab_share_id).performClick();
-            MediaPlayer first = (MediaPlayer) player.get(f);
+            MediaPlayer first = player(f);
             f.getView().findViewById(R.id.fab_share_id).performClick();
             assertEquals("section " + n, ShadowMediaPlayer.State.END, shadowOf(first).getState());
-            MediaPlayer second = (MediaPlayer) player.get(f);
+            MediaPlayer second = player(f);
             c.pause().stop().destroy();
             assertEquals("section " + n, ShadowMediaPlayer.State.END, shadowOf(second).getState());
         }
