@@ -38,7 +38,7 @@ public class Fragment_13 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_2 , container, false);
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         final Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
         fab_btn.setOnClickListener(new View.OnClickListener() {
@@ -75,10 +75,10 @@ public class Fragment_13 extends Fragment {
             }
         });
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
         // These keys must match the ones written in onSaveInstanceState. A missing int key reads
         // back as 0.
         if (savedInstanceState != null) {
@@ -107,7 +107,7 @@ public class Fragment_13 extends Fragment {
             num_details = dataObj.getPosInDataList() + 1;
             audioID=dataObj.getAudioID();
         }
-        ImageView ParalaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView ParalaxImg = view.findViewById(R.id.parallaxID);
         Glide.with(this).load(imgID).into(ParalaxImg);
         numb_details.setText(String.valueOf(num_details));
         nm.setText(name_in_frag);

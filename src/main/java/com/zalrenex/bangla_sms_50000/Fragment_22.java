@@ -71,10 +71,10 @@ public class Fragment_22 extends Fragment {
         });
 
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // On recreation every value comes from the Bundle, so these keys must match those written
         // in onSaveInstanceState; a missing int key reads as 0.
@@ -109,7 +109,7 @@ public class Fragment_22 extends Fragment {
 
         }
 
-        ImageView paralaxImg = (ImageView)view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         Glide.with(this)
                 .load(imgID )
                 .into(paralaxImg);

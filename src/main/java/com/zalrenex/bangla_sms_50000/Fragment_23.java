@@ -44,7 +44,7 @@ public class Fragment_23 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_2, container, false);
 
         /*float button*/
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
 
@@ -82,10 +82,10 @@ public class Fragment_23 extends Fragment {
 
 
         //TextView initialize
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
 
         // These keys must match onSaveInstanceState. A missing key reads back as null for strings
@@ -118,7 +118,7 @@ public class Fragment_23 extends Fragment {
         }
 
         //parallax intro
-        ImageView paralaxImg = (ImageView) view. findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view. findViewById(R.id.parallaxID);
         Glide.with(this).load(imgID).into(paralaxImg);
 
         //number of item

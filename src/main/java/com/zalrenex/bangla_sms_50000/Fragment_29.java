@@ -44,7 +44,7 @@ public class Fragment_29 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_2, container, false);
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         Animation animation_button_audio_1 = AnimationUtils
                 .loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
@@ -81,10 +81,10 @@ public class Fragment_29 extends Fragment {
 
         });
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
 
 
@@ -115,7 +115,7 @@ public class Fragment_29 extends Fragment {
             audioID = dataObj.getAudioID();
         }
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // Glide.with(this) ties the image load to this fragment's lifecycle.
         Glide.with(this)
                 .load(imgID)

@@ -52,7 +52,7 @@ public class Fragment_31 extends Fragment {
         // here all findViewById routine taken place
 
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
         fab_btn.setOnClickListener(new View.OnClickListener() {
@@ -84,10 +84,10 @@ public class Fragment_31 extends Fragment {
             }
         });
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // After recreation every value comes from the bundle, so dataObj is not read on this path.
         if (savedInstanceState != null) {
@@ -122,7 +122,7 @@ public class Fragment_31 extends Fragment {
 
         }
         //for parallax image
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // Glide.with(this) ties the image load to this fragment's lifecycle.
         Glide.with(this).load(imgID).into(paralaxImg);
 

@@ -44,7 +44,7 @@ public class Fragment_34 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_2, container, false);
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
 
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
@@ -80,10 +80,10 @@ public class Fragment_34 extends Fragment {
         });
 
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // These keys must match the ones written in onSaveInstanceState. A missing key yields null
         // for strings and 0 for ints.
@@ -114,7 +114,7 @@ public class Fragment_34 extends Fragment {
         }
 
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // imgID is a drawable resource id, loaded into the parallax header.
         Glide.with(this).load(imgID).into(paralaxImg);
 

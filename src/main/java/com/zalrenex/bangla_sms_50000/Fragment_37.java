@@ -43,7 +43,7 @@ public class Fragment_37 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_2, container, false);
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
 
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
@@ -79,10 +79,10 @@ public class Fragment_37 extends Fragment {
         });
 
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // These keys must match the ones written in onSaveInstanceState. A missing key yields null
         // for strings and 0 for ints.
@@ -112,7 +112,7 @@ public class Fragment_37 extends Fragment {
         }
 
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // imgID is a drawable resource id, loaded into the parallax header.
         Glide.with(this).load(imgID).into(paralaxImg);
 

@@ -48,7 +48,7 @@ public class Fragment_38 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_2,container,false);
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
 
         Animation zoom_in_anim_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(zoom_in_anim_audio_1);
@@ -86,10 +86,10 @@ public class Fragment_38 extends Fragment {
         });
 
 
-        TextView numb_details = (TextView)view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView)view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView)view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView)view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
 
         // Restored values take priority over dataObj, so a recreated fragment does not need
@@ -125,7 +125,7 @@ public class Fragment_38 extends Fragment {
             audioID = dataObj.getAudioID();
         }
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         Glide.with(this).load(imgID).into(paralaxImg);
 
         numb_details.setText(String.valueOf(num_details));

@@ -37,7 +37,7 @@ public class Fragment_45 extends Fragment {
         final View view = inflater.inflate(R.layout.fragment_2, container, false);
 
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         Animation animation_button_audio_1;
         animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
@@ -108,7 +108,7 @@ public class Fragment_45 extends Fragment {
             audioID = dataObj.getAudioID();
         }
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // imgID is a drawable resource id.
         Glide.with(this).load(imgID).into(paralaxImg);
 

@@ -87,10 +87,10 @@ public class Fragment_6 extends Fragment {
 
         // layout widgets
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // load data into widgets
 
@@ -131,7 +131,7 @@ public class Fragment_6 extends Fragment {
 
         // set widgets
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         Glide.with(this).load(imgID).into(paralaxImg);
         // String.valueOf is required; setText(int) would treat the number as a string resource id.
         numb_details.setText(String.valueOf(num_details));

@@ -41,7 +41,7 @@ public class Fragment_7 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_2,container,false);
 
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
 
@@ -79,10 +79,10 @@ public class Fragment_7 extends Fragment {
             }
         });
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // dataObj is not saved, so after recreation it may be absent. The bundle is read first,
         // with the same keys that onSaveInstanceState writes.
@@ -117,7 +117,7 @@ public class Fragment_7 extends Fragment {
             audioID = dataObj.getAudioID();
         }
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // imgID is a drawable resource id, loaded through Glide.
         Glide.with(this).load(imgID).into(paralaxImg);
 

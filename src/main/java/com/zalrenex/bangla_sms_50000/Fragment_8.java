@@ -39,7 +39,7 @@ public class Fragment_8 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_2,container,false);
 
-        fab_btn = (FloatingActionButton) view.findViewById(R.id.fab_share_id);
+        fab_btn = view.findViewById(R.id.fab_share_id);
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
 
@@ -74,10 +74,10 @@ public class Fragment_8 extends Fragment {
             }
         });
 
-        TextView numb_details = (TextView) view.findViewById(R.id.number_detail);
-        TextView meaning = (TextView) view.findViewById(R.id.number_of_number_id_1);
-        TextView nm = (TextView) view.findViewById(R.id.long_title_id_1);
-        TextView fazilat = (TextView) view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // dataObj is not part of the saved state, so it cannot be relied on after recreation.
         // These keys must match those in onSaveInstanceState.
@@ -112,7 +112,7 @@ public class Fragment_8 extends Fragment {
             audioID = dataObj.getAudioID();
         }
 
-        ImageView paralaxImg = (ImageView) view.findViewById(R.id.parallaxID);
+        ImageView paralaxImg = view.findViewById(R.id.parallaxID);
         // imgID is a drawable resource id handed to Glide.
         Glide.with(this).load(imgID).into(paralaxImg);
 

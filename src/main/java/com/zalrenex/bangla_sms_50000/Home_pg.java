@@ -71,13 +71,13 @@ public class Home_pg extends AppCompatActivity {
                 }
             }
         }
-        collapsing_home_page = (CollapsingToolbarLayout)findViewById(R.id.collpsing_home_page_id);
+        collapsing_home_page = findViewById(R.id.collpsing_home_page_id);
         // The expanded title is transparent, so the title text only shows, in white, once the
         // toolbar has collapsed.
         collapsing_home_page.setCollapsedTitleTextColor(Color.WHITE);
         collapsing_home_page.setExpandedTitleTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
 
-        view_flipper_home = (ViewFlipper)findViewById(R.id.view_fliper_allplayer_id);
+        view_flipper_home = findViewById(R.id.view_fliper_allplayer_id);
 
         // Each child slides in with right_entry and out with leftout_for_viewfliper.
         view_flipper_home.setInAnimation(this, R.anim.right_entry);
@@ -88,14 +88,14 @@ public class Home_pg extends AppCompatActivity {
         // the next one comes in.
         view_flipper_home.setFlipInterval(5000);
 
-        toolbar_home_page = (Toolbar)findViewById(R.id.toolBar_home_page);
+        toolbar_home_page = findViewById(R.id.toolBar_home_page);
         // The toolbar must be set as the support action bar here, before getSupportActionBar is
         // called below. Otherwise that call returns no action bar to set the menu icon on.
         setSupportActionBar(toolbar_home_page);
 
         // The floating button opens the same More_Apps_page as the drawer item and the back
         // dialog's neutral button.
-        floatingActionbtn = (FloatingActionButton)findViewById(R.id.fab_id_1);
+        floatingActionbtn = findViewById(R.id.fab_id_1);
         floatingActionbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Home_pg extends AppCompatActivity {
         // Cards 1 to 50 all follow one pattern: card_id_N in the home_page layout opens
         // MainActivity_N. Every id must exist in the layout. Otherwise findViewById returns null
         // and setting the listener fails while the screen is being built.
-        card_for_button_1 = (CardView)findViewById(R.id.card_id_1);
+        card_for_button_1 = findViewById(R.id.card_id_1);
         card_for_button_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_1);
             }
         });
-        card_for_button_2 = (CardView)findViewById(R.id.card_id_2);
+        card_for_button_2 = findViewById(R.id.card_id_2);
         card_for_button_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_2);
             }
         });
-        card_for_button_3 = (CardView)findViewById(R.id.card_id_3);
+        card_for_button_3 = findViewById(R.id.card_id_3);
         card_for_button_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_3);
             }
         });
-        card_for_button_4 = (CardView)findViewById(R.id.card_id_4);
+        card_for_button_4 = findViewById(R.id.card_id_4);
         card_for_button_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_4);
             }
         });
-        card_for_button_5 = (CardView)findViewById(R.id.card_id_5);
+        card_for_button_5 = findViewById(R.id.card_id_5);
         card_for_button_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_6 = (CardView)findViewById(R.id.card_id_6);
+        card_for_button_6 = findViewById(R.id.card_id_6);
         card_for_button_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_6);
             }
         });
-        card_for_button_7 = (CardView)findViewById(R.id.card_id_7);
+        card_for_button_7 = findViewById(R.id.card_id_7);
         card_for_button_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_7);
             }
         });
-        card_for_button_8 = (CardView)findViewById(R.id.card_id_8);
+        card_for_button_8 = findViewById(R.id.card_id_8);
         card_for_button_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_8);
             }
         });
-        card_for_button_9 = (CardView)findViewById(R.id.card_id_9);
+        card_for_button_9 = findViewById(R.id.card_id_9);
         card_for_button_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_9);
             }
         });
-        card_for_button_10 = (CardView)findViewById(R.id.card_id_10);
+        card_for_button_10 = findViewById(R.id.card_id_10);
         card_for_button_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_11 = (CardView)findViewById(R.id.card_id_11);
+        card_for_button_11 = findViewById(R.id.card_id_11);
         card_for_button_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_11);
             }
         });
-        card_for_button_12 = (CardView)findViewById(R.id.card_id_12);
+        card_for_button_12 = findViewById(R.id.card_id_12);
         card_for_button_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_12);
             }
         });
-        card_for_button_13 = (CardView)findViewById(R.id.card_id_13);
+        card_for_button_13 = findViewById(R.id.card_id_13);
         card_for_button_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_13);
             }
         });
-        card_for_button_14 = (CardView)findViewById(R.id.card_id_14);
+        card_for_button_14 = findViewById(R.id.card_id_14);
         card_for_button_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,14 +220,14 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_14);
             }
         });
-        card_for_button_15 = (CardView)findViewById(R.id.card_id_15);
+        card_for_button_15 = findViewById(R.id.card_id_15);
         card_for_button_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_15 = new Intent(getApplicationContext(), MainActivity_15.class);
                 startActivity(intent_15);
             }
-        }); card_for_button_16 = (CardView)findViewById(R.id.card_id_16);
+        }); card_for_button_16 = findViewById(R.id.card_id_16);
         card_for_button_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_17 = (CardView)findViewById(R.id.card_id_17);
+        card_for_button_17 = findViewById(R.id.card_id_17);
         card_for_button_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_17);
             }
         });
-        card_for_button_18 = (CardView)findViewById(R.id.card_id_18);
+        card_for_button_18 = findViewById(R.id.card_id_18);
         card_for_button_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_18);
             }
         });
-        card_for_button_19 = (CardView)findViewById(R.id.card_id_19);
+        card_for_button_19 = findViewById(R.id.card_id_19);
         card_for_button_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_19);
             }
         });
-        card_for_button_20 = (CardView)findViewById(R.id.card_id_20);
+        card_for_button_20 = findViewById(R.id.card_id_20);
         card_for_button_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_20);
             }
         });
-        card_for_button_21 = (CardView)findViewById(R.id.card_id_21);
+        card_for_button_21 = findViewById(R.id.card_id_21);
         card_for_button_21.setOnClickListener(new View.OnClickListener() {
             @Override
              public void onClick(View v) {
@@ -277,7 +277,7 @@ public class Home_pg extends AppCompatActivity {
              }
          });
 
-        card_for_button_22 = (CardView)findViewById(R.id.card_id_22);
+        card_for_button_22 = findViewById(R.id.card_id_22);
         card_for_button_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_22);
             }
         });
-        card_for_button_23 = (CardView)findViewById(R.id.card_id_23);
+        card_for_button_23 = findViewById(R.id.card_id_23);
         card_for_button_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_23);
             }
         });
-        card_for_button_24 = (CardView)findViewById(R.id.card_id_24);
+        card_for_button_24 = findViewById(R.id.card_id_24);
         card_for_button_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_24);
             }
         });
-        card_for_button_25 = (CardView)findViewById(R.id.card_id_25);
+        card_for_button_25 = findViewById(R.id.card_id_25);
         card_for_button_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_25);
             }
         });
-        card_for_button_26 = (CardView)findViewById(R.id.card_id_26);
+        card_for_button_26 = findViewById(R.id.card_id_26);
         card_for_button_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_27 = (CardView)findViewById(R.id.card_id_27);
+        card_for_button_27 = findViewById(R.id.card_id_27);
         card_for_button_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_27);
             }
         });
-        card_for_button_28 = (CardView)findViewById(R.id.card_id_28);
+        card_for_button_28 = findViewById(R.id.card_id_28);
         card_for_button_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_28);
             }
         });
-        card_for_button_29 = (CardView)findViewById(R.id.card_id_29);
+        card_for_button_29 = findViewById(R.id.card_id_29);
         card_for_button_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_29);
             }
         });
-        card_for_button_30 = (CardView)findViewById(R.id.card_id_30);
+        card_for_button_30 = findViewById(R.id.card_id_30);
         card_for_button_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_30);
             }
         });
-        card_for_button_31 = (CardView)findViewById(R.id.card_id_31);
+        card_for_button_31 = findViewById(R.id.card_id_31);
         card_for_button_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_31);
             }
         });
-        card_for_button_32 = (CardView)findViewById(R.id.card_id_32);
+        card_for_button_32 = findViewById(R.id.card_id_32);
         card_for_button_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_33 = (CardView)findViewById(R.id.card_id_33);
+        card_for_button_33 = findViewById(R.id.card_id_33);
         card_for_button_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_33);
             }
         });
-        card_for_button_34 = (CardView)findViewById(R.id.card_id_34);
+        card_for_button_34 = findViewById(R.id.card_id_34);
         card_for_button_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_34);
             }
         });
-        card_for_button_35 = (CardView)findViewById(R.id.card_id_35);
+        card_for_button_35 = findViewById(R.id.card_id_35);
         card_for_button_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_35);
             }
         });
-        card_for_button_36 = (CardView)findViewById(R.id.card_id_36);
+        card_for_button_36 = findViewById(R.id.card_id_36);
         card_for_button_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_36);
             }
         });
-        card_for_button_37 = (CardView)findViewById(R.id.card_id_37);
+        card_for_button_37 = findViewById(R.id.card_id_37);
         card_for_button_37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_38 = (CardView)findViewById(R.id.card_id_38);
+        card_for_button_38 = findViewById(R.id.card_id_38);
         card_for_button_38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_38);
             }
         });
-        card_for_button_39 = (CardView)findViewById(R.id.card_id_39);
+        card_for_button_39 = findViewById(R.id.card_id_39);
         card_for_button_39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_39);
             }
         });
-        card_for_button_40 = (CardView)findViewById(R.id.card_id_40);
+        card_for_button_40 = findViewById(R.id.card_id_40);
         card_for_button_40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_40);
             }
         });
-        card_for_button_41 = (CardView)findViewById(R.id.card_id_41);
+        card_for_button_41 = findViewById(R.id.card_id_41);
         card_for_button_41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_41);
             }
         });
-        card_for_button_42 = (CardView)findViewById(R.id.card_id_42);
+        card_for_button_42 = findViewById(R.id.card_id_42);
         card_for_button_42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_43 = (CardView)findViewById(R.id.card_id_43);
+        card_for_button_43 = findViewById(R.id.card_id_43);
         card_for_button_43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_43);
             }
         });
-        card_for_button_44 = (CardView)findViewById(R.id.card_id_44);
+        card_for_button_44 = findViewById(R.id.card_id_44);
         card_for_button_44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_44);
             }
         });
-        card_for_button_45 = (CardView)findViewById(R.id.card_id_45);
+        card_for_button_45 = findViewById(R.id.card_id_45);
         card_for_button_45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_45);
             }
         });
-        card_for_button_46 = (CardView)findViewById(R.id.card_id_46);
+        card_for_button_46 = findViewById(R.id.card_id_46);
         card_for_button_46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_46);
             }
         });
-        card_for_button_47 = (CardView)findViewById(R.id.card_id_47);
+        card_for_button_47 = findViewById(R.id.card_id_47);
         card_for_button_47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class Home_pg extends AppCompatActivity {
             }
         });
 
-        card_for_button_48 = (CardView)findViewById(R.id.card_id_48);
+        card_for_button_48 = findViewById(R.id.card_id_48);
         card_for_button_48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_48);
             }
         });
-        card_for_button_49 = (CardView)findViewById(R.id.card_id_49);
+        card_for_button_49 = findViewById(R.id.card_id_49);
         card_for_button_49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class Home_pg extends AppCompatActivity {
                 startActivity(intent_49);
             }
         });
-        card_for_button_50 = (CardView)findViewById(R.id.card_id_50);
+        card_for_button_50 = findViewById(R.id.card_id_50);
         card_for_button_50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,11 +524,11 @@ public class Home_pg extends AppCompatActivity {
         ab_landing_page.setDisplayHomeAsUpEnabled(true);
 
         // Setup the DrawerLayout and NavigationView
-        drawerLayout_landing_page = (DrawerLayout) findViewById(R.id.drawer_layout_landing_page);
+        drawerLayout_landing_page = findViewById(R.id.drawer_layout_landing_page);
         // The drawer listener and the ActionBarDrawerToggle are both created inside
         // setupDrawerContent. Without this NavigationView in the layout, drawer items do nothing
         // and the toggle is never attached.
-        NavigationView navView_landing_page = (NavigationView) findViewById(R.id.nav_view_landing_page);
+        NavigationView navView_landing_page = findViewById(R.id.nav_view_landing_page);
         // nav_view menu is Navigation Drawer
         // Activate the navigation drawer toggled
         if (navView_landing_page != null) {
@@ -617,7 +617,7 @@ public class Home_pg extends AppCompatActivity {
         });
         //DrawerLayout
 
-        Toolbar toolbar_landing_page = (Toolbar) findViewById(R.id.toolBar_home_page);
+        Toolbar toolbar_landing_page = findViewById(R.id.toolBar_home_page);
         // The toggle uses the toolbar that was set as the support action bar in onCreate. Both
         // accessibility strings are app_name.
         ActionBarDrawerToggle mDrawerToggle_landing_page = new ActionBarDrawerToggle(this, drawerLayout_landing_page, toolbar_landing_page, R.string.app_name,
@@ -691,7 +691,7 @@ public class Home_pg extends AppCompatActivity {
 
         // This looks up the same drawer view by id that setupDrawerContent stored in
         // drawerLayout_landing_page.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_landing_page);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout_landing_page);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

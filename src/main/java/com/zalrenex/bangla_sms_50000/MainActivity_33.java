@@ -28,12 +28,12 @@ public class MainActivity_33 extends AppCompatActivity {
         allData = new AllObject_33();
         dataList = allData.getAllData();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_id);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_id);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerAdapter = new RecyclerAdapter_33(this, dataList);
         recyclerView.setAdapter(recyclerAdapter);
 
-        EditText search = (EditText) findViewById(R.id.search_id);
+        EditText search = findViewById(R.id.search_id);
         search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -57,13 +57,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // All content comes from the data map, and an absent key yields null.
         final String message = remoteMessage.getData().get("title");
-        final String bigimageUri = (String)remoteMessage.getData().get("bigimage");
+        final String bigimageUri = remoteMessage.getData().get("bigimage");
         final String tex = remoteMessage.getData().get("text");
         final String link = remoteMessage.getData().get("link");
         final String buttontext = remoteMessage.getData().get("buttontext");
         // The download blocks this call. A missing or failing image URL gives a null bitmap, and
         // the notification then simply has no large icon.
-        Bitmap bitmap = getBitmapfromUrl((String)remoteMessage.getData().get("image"));
+        Bitmap bitmap = getBitmapfromUrl(remoteMessage.getData().get("image"));
         // bigbitmap changes only when bigimage is present, and it is read only in the bigimage
         // branch below.
         if(bigimageUri!=null) {

@@ -177,7 +177,7 @@ public class RecyclerAdapter_10 extends RecyclerView.Adapter<RecyclerAdapter_10.
 
         // Boxed to Integer so Glide treats it as a drawable resource id.
         Glide.with(mContext)
-                .load(Integer.valueOf(arrayList.get(position).getNm_img()))
+                .load(arrayList.get(position).getNm_img())
                 .into(holder.NamePic);
 
 

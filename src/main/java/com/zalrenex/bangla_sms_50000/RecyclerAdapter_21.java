@@ -91,17 +91,17 @@ public class RecyclerAdapter_21 extends RecyclerView.Adapter<RecyclerAdapter_21.
             reloadAds();
 
 
-            title_1 = (TextView) itemView.findViewById(R.id.title_id_1);
+            title_1 = itemView.findViewById(R.id.title_id_1);
 
 
 
-            short_description_1 = (TextView) itemView.findViewById(R.id.short_description_id_1);
+            short_description_1 = itemView.findViewById(R.id.short_description_id_1);
 
-            NamePic = (ImageView) itemView.findViewById(R.id.image_list_id_1);
+            NamePic = itemView.findViewById(R.id.image_list_id_1);
 
 
 
-            serial = (TextView) itemView.findViewById(R.id.number_id_1);
+            serial = itemView.findViewById(R.id.number_id_1);
 
 
             // The tap reads dataObj, so it relies on onBindViewHolder having called getObj on this

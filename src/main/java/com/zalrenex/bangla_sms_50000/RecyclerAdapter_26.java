@@ -46,8 +46,8 @@ public class RecyclerAdapter_26 extends RecyclerView.Adapter<RecyclerAdapter_26.
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
-        // Integer.valueOf makes Glide load the value as an Android resource id.
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        // Glide loads the value as an Android resource id.
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
 
         holder.getPos(position);
 

@@ -51,10 +51,10 @@ public class RecyclerAdapter_34 extends RecyclerView.Adapter<RecyclerAdapter_34.
 
             reloadAds();
 
-            title_1 = (TextView) itemView.findViewById(R.id.title_id_1);
-            short_description_1 = (TextView) itemView.findViewById(R.id.short_description_id_1);
-            NamePic = (ImageView) itemView.findViewById(R.id.image_list_id_1);
-            serial = (TextView) itemView.findViewById(R.id.number_id_1);
+            title_1 = itemView.findViewById(R.id.title_id_1);
+            short_description_1 = itemView.findViewById(R.id.short_description_id_1);
+            NamePic = itemView.findViewById(R.id.image_list_id_1);
+            serial = itemView.findViewById(R.id.number_id_1);
 
             // open the detail screen when an item is clicked
             itemView.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class RecyclerAdapter_34 extends RecyclerView.Adapter<RecyclerAdapter_34.
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Wrapping the value in Integer selects Glide's resource-id overload, so getNm_img must
         // hold a drawable resource id.
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into( holder.NamePic)    ;
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into( holder.NamePic)    ;
         holder.getPos(position);
         // Shown 1-based: a getPosInDataList of 0 displays "1".
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));

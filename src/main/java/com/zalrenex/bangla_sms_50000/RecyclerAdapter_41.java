@@ -39,11 +39,11 @@ public class RecyclerAdapter_41 extends RecyclerView.Adapter<RecyclerAdapter_41.
 
             reloadAds();
 
-            title_1 = (TextView) view.findViewById(R.id.title_id_1);
-            short_description_1 = (TextView) view.findViewById(R.id.short_description_id_1);
-            NamePic = (ImageView) view.findViewById(R.id.image_list_id_1);
+            title_1 = view.findViewById(R.id.title_id_1);
+            short_description_1 = view.findViewById(R.id.short_description_id_1);
+            NamePic = view.findViewById(R.id.image_list_id_1);
 
-            serial = (TextView) view.findViewById(R.id.number_id_1);
+            serial = view.findViewById(R.id.number_id_1);
 
 
             // Set once per holder; dataObj is read at click time, so the tap follows the last
@@ -146,7 +146,7 @@ public class RecyclerAdapter_41 extends RecyclerView.Adapter<RecyclerAdapter_41.
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide takes an Integer as a resource id, so getNm_img must give a drawable id.
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
 
         holder.getPos(position);
 

@@ -51,7 +51,7 @@ public class RecyclerAdapter_46 extends RecyclerView.Adapter<RecyclerAdapter_46.
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide takes the Integer as a drawable resource id.
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
         holder.getPos(position);
         // Numbers by index in the full data, not row position, so index 4 shows "5" even as the
         // first filtered row.
@@ -90,10 +90,10 @@ public class RecyclerAdapter_46 extends RecyclerView.Adapter<RecyclerAdapter_46.
             super(itemView);
 
             reloadAds();
-            title_1 = (TextView) itemView.findViewById(R.id.title_id_1);
-            short_description_1 = (TextView) itemView.findViewById(R.id.short_description_id_1);
-            NamePic = (ImageView) itemView.findViewById(R.id.image_list_id_1);
-            serial = (TextView) itemView.findViewById(R.id.number_id_1);
+            title_1 = itemView.findViewById(R.id.title_id_1);
+            short_description_1 = itemView.findViewById(R.id.short_description_id_1);
+            NamePic = itemView.findViewById(R.id.image_list_id_1);
+            serial = itemView.findViewById(R.id.number_id_1);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -28,7 +28,7 @@ public class Second_16 extends AppCompatActivity {
 
 
         MobileAds.initialize(this, getString(R.string.app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,7 +40,7 @@ public class Second_16 extends AppCompatActivity {
 
         }
 
-        ViewPager simpleViewPager = (ViewPager) findViewById(R.id.pagerContainer);
+        ViewPager simpleViewPager = findViewById(R.id.pagerContainer);
         String pos = getIntent().getStringExtra("item_pos");
         // "item_pos" must hold a decimal string; a missing or non-numeric extra throws here.
         customPos = Integer.valueOf(pos);

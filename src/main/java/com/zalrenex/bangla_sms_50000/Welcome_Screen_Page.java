@@ -24,7 +24,7 @@ public class Welcome_Screen_Page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome_page);
 
-        textView1 = (TextView) findViewById(R.id.developer_name);
+        textView1 = findViewById(R.id.developer_name);
 
         Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in_2);
         textView1.setAnimation(animation_button_audio_1);
