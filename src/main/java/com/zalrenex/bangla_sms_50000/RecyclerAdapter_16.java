@@ -44,8 +44,7 @@ public class RecyclerAdapter_16 extends RecyclerView.Adapter<RecyclerAdapter_16.
         // attachToRoot is false because RecyclerView adds the row itself; parent still supplies
         // the layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_2,parent,false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
 
     }
 

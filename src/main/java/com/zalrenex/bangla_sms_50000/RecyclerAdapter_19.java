@@ -208,9 +208,7 @@ public class RecyclerAdapter_19 extends RecyclerView.Adapter<RecyclerAdapter_19.
         // layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_2,parent,false);
 
-        RecyclerAdapter_19.MyViewHolder myViewHolder= new RecyclerAdapter_19.MyViewHolder(view);
-
-        return myViewHolder;
+        return new RecyclerAdapter_19.MyViewHolder(view);
     }
 
     @Override

@@ -208,9 +208,7 @@ public class RecyclerAdapter_2 extends RecyclerView.Adapter<RecyclerAdapter_2.My
         // layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_2,parent,false);
 
-        RecyclerAdapter_2.MyViewHolder myViewHolder= new RecyclerAdapter_2.MyViewHolder(view);
-
-        return myViewHolder;
+        return new RecyclerAdapter_2.MyViewHolder(view);
     }
 
     @Override

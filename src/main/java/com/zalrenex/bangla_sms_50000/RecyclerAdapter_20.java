@@ -208,9 +208,7 @@ public class RecyclerAdapter_20 extends RecyclerView.Adapter<RecyclerAdapter_20.
         // layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_2,parent,false);
 
-        RecyclerAdapter_20.MyViewHolder myViewHolder= new RecyclerAdapter_20.MyViewHolder(view);
-
-        return myViewHolder;
+        return new RecyclerAdapter_20.MyViewHolder(view);
     }
 
     @Override

@@ -208,9 +208,7 @@ public class RecyclerAdapter_21 extends RecyclerView.Adapter<RecyclerAdapter_21.
         // layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_2,parent,false);
 
-        RecyclerAdapter_21.MyViewHolder myViewHolder= new RecyclerAdapter_21.MyViewHolder(view);
-
-        return myViewHolder;
+        return new RecyclerAdapter_21.MyViewHolder(view);
     }
 
     @Override

@@ -208,9 +208,7 @@ public class RecyclerAdapter_22 extends RecyclerView.Adapter<RecyclerAdapter_22.
         // layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_2,parent,false);
 
-        RecyclerAdapter_22.MyViewHolder myViewHolder= new RecyclerAdapter_22.MyViewHolder(view);
-
-        return myViewHolder;
+        return new RecyclerAdapter_22.MyViewHolder(view);
     }
 
     @Override

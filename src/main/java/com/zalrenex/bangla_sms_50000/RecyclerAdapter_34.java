@@ -83,8 +83,7 @@ public class RecyclerAdapter_34 extends RecyclerView.Adapter<RecyclerAdapter_34.
 
 
         private InterstitialAd newInterstitialAd() {
-            final InterstitialAd interstitialAd;
-            interstitialAd = new InterstitialAd(itemView.getContext());
+            final InterstitialAd interstitialAd = new InterstitialAd(itemView.getContext());
             interstitialAd.setAdUnitId("");
             interstitialAd.setAdListener(new AdListener() {
                 @Override

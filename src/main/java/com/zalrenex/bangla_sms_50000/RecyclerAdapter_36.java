@@ -84,8 +84,7 @@ public class RecyclerAdapter_36 extends RecyclerView.Adapter<RecyclerAdapter_36.
 
 
         private InterstitialAd newInterstitialAd() {
-            final InterstitialAd interstitialAd;
-            interstitialAd = new InterstitialAd(itemView.getContext());
+            final InterstitialAd interstitialAd = new InterstitialAd(itemView.getContext());
             interstitialAd.setAdUnitId("");
             interstitialAd.setAdListener(new AdListener() {
                 @Override
