@@ -18,13 +18,13 @@ public class CustomPagerAdapter_13 extends FragmentStatePagerAdapter {
     LayoutInflater inflater;
     List<Adm> dataList;
     String item_position ;
-    public CustomPagerAdapter_13(FragmentManager fm, Context mContext, ArrayList<Adm> suraRowItems, String current_item_position) {
+    public CustomPagerAdapter_13(FragmentManager fm, Context mContext, ArrayList<Adm> dataList, String current_item_position) {
         super(fm);
         this.mContext = mContext;
         inflater = LayoutInflater.from(mContext);
         // Stored by reference, so edits to the caller's list change getCount and need
         // notifyDataSetChanged.
-        this.dataList = suraRowItems;
+        this.dataList = dataList;
         this.item_position = current_item_position;
 
     }

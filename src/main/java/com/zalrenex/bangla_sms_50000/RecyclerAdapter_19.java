@@ -33,12 +33,12 @@ public class RecyclerAdapter_19 extends RecyclerView.Adapter<RecyclerAdapter_19.
      * Copies the caller's entries into this adapter's own list, so later changes to the caller's
      * list are not shown until setFilter. A null list throws NullPointerException.
      */
-    public RecyclerAdapter_19 (Context c, ArrayList<Ads> List)
+    public RecyclerAdapter_19 (Context c, ArrayList<Ads> dataList)
     {
 
         arrayList.clear();
 
-        arrayList.addAll(List);
+        arrayList.addAll(dataList);
 
         mContext=c;
 

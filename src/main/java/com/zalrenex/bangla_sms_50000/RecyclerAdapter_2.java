@@ -33,12 +33,12 @@ public class RecyclerAdapter_2 extends RecyclerView.Adapter<RecyclerAdapter_2.My
      * Copies the caller's entries into this adapter's own list, so later changes to the caller's
      * list are not shown until setFilter. A null list throws NullPointerException.
      */
-    public RecyclerAdapter_2(Context c, ArrayList<Adb> List)
+    public RecyclerAdapter_2(Context c, ArrayList<Adb> dataList)
     {
 
         arrayList.clear();
 
-        arrayList.addAll(List);
+        arrayList.addAll(dataList);
 
         mContext=c;
 

@@ -33,12 +33,12 @@ public class RecyclerAdapter_20 extends RecyclerView.Adapter<RecyclerAdapter_20.
      * Copies the caller's entries into this adapter's own list, so later changes to the caller's
      * list are not shown until setFilter. A null list throws NullPointerException.
      */
-    public RecyclerAdapter_20 (Context c, ArrayList<Adt> List)
+    public RecyclerAdapter_20 (Context c, ArrayList<Adt> dataList)
     {
 
         arrayList.clear();
 
-        arrayList.addAll(List);
+        arrayList.addAll(dataList);
 
         mContext=c;
 

@@ -33,12 +33,12 @@ public class RecyclerAdapter_21 extends RecyclerView.Adapter<RecyclerAdapter_21.
      * Copies the caller's entries into this adapter's own list, so later changes to the caller's
      * list are not shown until setFilter. A null list throws NullPointerException.
      */
-    public RecyclerAdapter_21 (Context c, ArrayList<Adu> List)
+    public RecyclerAdapter_21 (Context c, ArrayList<Adu> dataList)
     {
 
         arrayList.clear();
 
-        arrayList.addAll(List);
+        arrayList.addAll(dataList);
 
         mContext=c;
 

@@ -33,12 +33,12 @@ public class RecyclerAdapter_22 extends RecyclerView.Adapter<RecyclerAdapter_22.
      * Copies the caller's entries into this adapter's own list, so later changes to the caller's
      * list are not shown until setFilter. A null list throws NullPointerException.
      */
-    public RecyclerAdapter_22 (Context c, ArrayList<Adv> List)
+    public RecyclerAdapter_22 (Context c, ArrayList<Adv> dataList)
     {
 
         arrayList.clear();
 
-        arrayList.addAll(List);
+        arrayList.addAll(dataList);
 
         mContext=c;
 

@@ -113,9 +113,9 @@ public class RecyclerAdapter_25 extends RecyclerView.Adapter<RecyclerAdapter_25.
         }
 
         private InterstitialAd newInterstitialAd() {
-            final InterstitialAd adBanner2 = new InterstitialAd(itemView.getContext());
-            adBanner2.setAdUnitId("");
-            adBanner2.setAdListener(new AdListener() {
+            final InterstitialAd interstitialAd = new InterstitialAd(itemView.getContext());
+            interstitialAd.setAdUnitId("");
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                 }
@@ -137,7 +137,7 @@ public class RecyclerAdapter_25 extends RecyclerView.Adapter<RecyclerAdapter_25.
                 }
             });
 
-            return adBanner2;
+            return interstitialAd;
         }
 
         private void reloadAds() {

@@ -26,12 +26,12 @@ public class RecyclerAdapter_28 extends RecyclerView.Adapter<RecyclerAdapter_28.
     public Context mContext;
 
 
-    public RecyclerAdapter_28(Context c, ArrayList<Adbb> arrayListByPapa) {
+    public RecyclerAdapter_28(Context c, ArrayList<Adbb> dataList) {
 
         // Only references are copied, so later adds or removes on the caller's list do not show
         // here until setFilter is called. The items themselves are shared.
         arrayList.clear();
-        arrayList.addAll(arrayListByPapa);
+        arrayList.addAll(dataList);
 
         mContext = c;
 

@@ -26,12 +26,12 @@ public class RecyclerAdapter_29 extends RecyclerView.Adapter<RecyclerAdapter_29.
     public Context mContext;
 
 
-    public RecyclerAdapter_29(Context c, ArrayList<Adcc> arrayListByPapa) {
+    public RecyclerAdapter_29(Context c, ArrayList<Adcc> dataList) {
 
         // Only references are copied, so later adds or removes on the caller's list do not show
         // here until setFilter is called. The items themselves are shared.
         arrayList.clear();
-        arrayList.addAll(arrayListByPapa);
+        arrayList.addAll(dataList);
 
         mContext = c;
 

@@ -25,12 +25,12 @@ public class RecyclerAdapter_3 extends RecyclerView.Adapter<RecyclerAdapter_3.My
     public Context mContext;
 
 
-    public RecyclerAdapter_3(Context c, ArrayList<Adc> arrayListByPapa) {
+    public RecyclerAdapter_3(Context c, ArrayList<Adc> dataList) {
 
         // Only references are copied, so later adds or removes on the caller's list do not show
         // here until setFilter is called. The items themselves are shared.
         arrayList.clear();
-        arrayList.addAll(arrayListByPapa);
+        arrayList.addAll(dataList);
 
         mContext = c;
 

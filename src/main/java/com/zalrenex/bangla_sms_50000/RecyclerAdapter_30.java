@@ -26,12 +26,12 @@ public class RecyclerAdapter_30 extends RecyclerView.Adapter<RecyclerAdapter_30.
     public Context mContext;
 
 
-    public RecyclerAdapter_30(Context c, ArrayList<Addd> arrayListByPapa) {
+    public RecyclerAdapter_30(Context c, ArrayList<Addd> dataList) {
 
         // Only references are copied, so later adds or removes on the caller's list do not show
         // here until setFilter is called. The items themselves are shared.
         arrayList.clear();
-        arrayList.addAll(arrayListByPapa);
+        arrayList.addAll(dataList);
 
         mContext = c;
 

@@ -26,12 +26,12 @@ public class RecyclerAdapter_31 extends RecyclerView.Adapter<RecyclerAdapter_31.
     public Context mContext;
 
 
-    public RecyclerAdapter_31(Context c, ArrayList<Adee> arrayListByPapa) {
+    public RecyclerAdapter_31(Context c, ArrayList<Adee> dataList) {
 
         // Only references are copied, so later adds or removes on the caller's list do not show
         // here until setFilter is called. The items themselves are shared.
         arrayList.clear();
-        arrayList.addAll(arrayListByPapa);
+        arrayList.addAll(dataList);
 
         mContext = c;
 

@@ -74,12 +74,12 @@ public class RecyclerAdapter_32 extends RecyclerView.Adapter<RecyclerAdapter_32.
             this.pos = pos;
         }
 
-        void getObj(Adff stringObj) {
-            this.dataObj = stringObj;
+        void getObj(Adff obj) {
+            this.dataObj = obj;
         }
 
-        void getCont(Context stringObj) {
-            this.mCont = stringObj;
+        void getCont(Context mCntx) {
+            this.mCont = mCntx;
         }
 
 

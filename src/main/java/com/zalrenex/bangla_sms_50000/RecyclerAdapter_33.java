@@ -74,12 +74,12 @@ public class RecyclerAdapter_33 extends RecyclerView.Adapter<RecyclerAdapter_33.
             this.pos = pos;
         }
 
-        void getObj(Adgg stringObj) {
-            this.dataObj = stringObj;
+        void getObj(Adgg obj) {
+            this.dataObj = obj;
         }
 
-        void getCont(Context stringObj) {
-            this.mCont = stringObj;
+        void getCont(Context mCntx) {
+            this.mCont = mCntx;
         }
 
 

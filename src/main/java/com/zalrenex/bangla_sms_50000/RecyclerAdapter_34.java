@@ -73,12 +73,12 @@ public class RecyclerAdapter_34 extends RecyclerView.Adapter<RecyclerAdapter_34.
             this.pos = pos;
         }
 
-        void getObj(Adhh stringObj) {
-            this.dataObj = stringObj;
+        void getObj(Adhh obj) {
+            this.dataObj = obj;
         }
 
-        void getCont(Context stringObj) {
-            this.mCont = stringObj;
+        void getCont(Context mCntx) {
+            this.mCont = mCntx;
         }
 
 

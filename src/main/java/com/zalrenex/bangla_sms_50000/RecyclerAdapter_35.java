@@ -74,12 +74,12 @@ public class RecyclerAdapter_35 extends RecyclerView.Adapter<RecyclerAdapter_35.
             this.pos = pos;
         }
 
-        void getObj(Adii stringObj) {
-            this.dataObj = stringObj;
+        void getObj(Adii obj) {
+            this.dataObj = obj;
         }
 
-        void getCont(Context stringObj) {
-            this.mCont = stringObj;
+        void getCont(Context mCntx) {
+            this.mCont = mCntx;
         }
 
 

@@ -74,12 +74,12 @@ public class RecyclerAdapter_36 extends RecyclerView.Adapter<RecyclerAdapter_36.
             this.pos = pos;
         }
 
-        void getObj(Adjj stringObj) {
-            this.dataObj = stringObj;
+        void getObj(Adjj obj) {
+            this.dataObj = obj;
         }
 
-        void getCont(Context stringObj) {
-            this.mCont = stringObj;
+        void getCont(Context mCntx) {
+            this.mCont = mCntx;
         }
 
 

@@ -122,9 +122,9 @@ public class RecyclerAdapter_41 extends RecyclerView.Adapter<RecyclerAdapter_41.
      * Copies the entries, so later adds or removes on the caller's list stay unseen until
      * setFilter.
      */
-    public RecyclerAdapter_41(Context c, ArrayList<Adoo> arradpp) {
+    public RecyclerAdapter_41(Context c, ArrayList<Adoo> dataList) {
         arrayList.clear();
-        arrayList.addAll(arradpp);
+        arrayList.addAll(dataList);
 
         mContext = c;
     }

@@ -122,9 +122,9 @@ public class RecyclerAdapter_42 extends RecyclerView.Adapter<RecyclerAdapter_42.
      * Copies the entries, so later adds or removes on the caller's list stay unseen until
      * setFilter.
      */
-    public RecyclerAdapter_42(Context c, ArrayList<Adpp> arradpp) {
+    public RecyclerAdapter_42(Context c, ArrayList<Adpp> dataList) {
         arrayList.clear();
-        arrayList.addAll(arradpp);
+        arrayList.addAll(dataList);
 
         mContext = c;
     }

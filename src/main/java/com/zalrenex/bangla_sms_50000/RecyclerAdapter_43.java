@@ -122,9 +122,9 @@ public class RecyclerAdapter_43 extends RecyclerView.Adapter<RecyclerAdapter_43.
      * Copies the entries, so later adds or removes on the caller's list stay unseen until
      * setFilter.
      */
-    public RecyclerAdapter_43(Context c, ArrayList<Adqq> arradpp) {
+    public RecyclerAdapter_43(Context c, ArrayList<Adqq> dataList) {
         arrayList.clear();
-        arrayList.addAll(arradpp);
+        arrayList.addAll(dataList);
 
         mContext = c;
     }

@@ -122,9 +122,9 @@ public class RecyclerAdapter_44 extends RecyclerView.Adapter<RecyclerAdapter_44.
      * Copies the entries, so later adds or removes on the caller's list stay unseen until
      * setFilter.
      */
-    public RecyclerAdapter_44(Context c, ArrayList<Adrr> arradpp) {
+    public RecyclerAdapter_44(Context c, ArrayList<Adrr> dataList) {
         arrayList.clear();
-        arrayList.addAll(arradpp);
+        arrayList.addAll(dataList);
 
         mContext = c;
     }

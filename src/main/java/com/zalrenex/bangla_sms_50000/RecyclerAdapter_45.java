@@ -122,9 +122,9 @@ public class RecyclerAdapter_45 extends RecyclerView.Adapter<RecyclerAdapter_45.
      * Copies the entries, so later adds or removes on the caller's list stay unseen until
      * setFilter.
      */
-    public RecyclerAdapter_45(Context c, ArrayList<Adss> arradpp) {
+    public RecyclerAdapter_45(Context c, ArrayList<Adss> dataList) {
         arrayList.clear();
-        arrayList.addAll(arradpp);
+        arrayList.addAll(dataList);
 
         mContext = c;
     }
