@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 public class Fragment_11 extends Fragment {
 
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     int imgID;
     int num_details;
     int audioID;
@@ -45,18 +45,18 @@ public class Fragment_11 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // Each click creates a new player for audioID and starts it. If it is already
                 // playing, seekTo(0) sends it back to the beginning.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
+                if (share_sound_player.isPlaying()) {
 
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent intent = new Intent();
@@ -134,8 +134,8 @@ public class Fragment_11 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

@@ -28,7 +28,7 @@ public class Fragment_15 extends Fragment {
     int num_details;
     int imgID;
     private ViewFlipper flip_fragment;
-    private android.media.MediaPlayer welcome_audio_bismillah_mp3;
+    private android.media.MediaPlayer share_sound_player;
     FloatingActionButton fab_btn;
     Ado dataObj;
     int audioID;
@@ -43,20 +43,20 @@ public class Fragment_15 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // Each click builds a new player from audioID and replaces the reference held in
                 // this field.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create( getActivity(), audioID);
+                share_sound_player = MediaPlayer.create( getActivity(), audioID);
 
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player.start();
                 // Just after start() the player normally reports playing, so this rewinds it to
                 // the beginning. The else branch starts it again if playback has not begun.
-                if (welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()){
+                    share_sound_player.seekTo(0);
                 }else{
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
 
@@ -118,8 +118,8 @@ public class Fragment_15 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

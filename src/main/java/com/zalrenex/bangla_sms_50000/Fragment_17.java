@@ -35,7 +35,7 @@ public class Fragment_17 extends Fragment {
             bn_fazilat,
             eng_nm_fazilat;
 
-    private MediaPlayer welcome_audio_bismillah_mp3; //vairable for play audio
+    private MediaPlayer share_sound_player; //vairable for play audio
 
     int imgID, num_details, audioID;
 
@@ -56,20 +56,20 @@ public class Fragment_17 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // Each tap builds a new player from audioID, so audioID must name an audio
                 // resource before the button is tapped.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
 
                 //start the media player:
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player.start();
 
-                if(welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if(share_sound_player.isPlaying()){
+                    share_sound_player.seekTo(0);
                 }else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
                 Intent sharedIntent = new Intent();
                 sharedIntent.setAction(Intent.ACTION_SEND);
@@ -142,8 +142,8 @@ public class Fragment_17 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

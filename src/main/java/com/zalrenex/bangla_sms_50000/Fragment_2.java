@@ -27,7 +27,7 @@ public class Fragment_2 extends Fragment {
     int imgID, audioID, num_details;
     private ViewFlipper flip_fragment;
     FloatingActionButton fab_btn;
-    private MediaPlayer welcome_audio_bismillah_mp3 ;
+    private MediaPlayer share_sound_player ;
     /**
      * Read only when onCreateView runs without saved state, so getFragmentData must be called
      * before the view is first created.
@@ -46,16 +46,16 @@ public class Fragment_2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if(welcome_audio_bismillah_mp3.isPlaying())
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
+                if(share_sound_player.isPlaying())
                 {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                    share_sound_player.seekTo(0);
                 }else{
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent intent = new Intent();
@@ -129,8 +129,8 @@ public class Fragment_2 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

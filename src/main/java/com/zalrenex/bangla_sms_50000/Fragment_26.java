@@ -37,7 +37,7 @@ public class Fragment_26 extends Fragment {
 
 
     //audio-mp3 object
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     FloatingActionButton fab_btn;
     @Nullable
     @Override
@@ -56,17 +56,17 @@ public class Fragment_26 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // A new player is built on each click. audioID must name a playable resource,
                 // since MediaPlayer.create returns null when it cannot build one.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 //share
@@ -140,8 +140,8 @@ public class Fragment_26 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

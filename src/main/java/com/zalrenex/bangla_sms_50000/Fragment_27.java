@@ -25,7 +25,7 @@ public class Fragment_27 extends Fragment {
 
     FloatingActionButton fab_btn;
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
     int audioID;
     int imgID;
@@ -52,17 +52,17 @@ public class Fragment_27 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
 
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player.start();
 
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent intent = new Intent();
@@ -135,8 +135,8 @@ public class Fragment_27 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

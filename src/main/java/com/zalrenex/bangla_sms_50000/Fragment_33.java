@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 public class Fragment_33 extends Fragment {
     FloatingActionButton fab_btn;
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
 
     int imgID;
@@ -60,18 +60,18 @@ public class Fragment_33 extends Fragment {
             public void onClick(View v) {
                 //playing music while share the name name_in_frag
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
                 // Each click builds a new player for audioID and plays it before the share sheet
                 // opens.
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player.start();
 
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
                 Intent share = new Intent();
                 share.setAction(Intent.ACTION_SEND);
@@ -139,8 +139,8 @@ public class Fragment_33 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

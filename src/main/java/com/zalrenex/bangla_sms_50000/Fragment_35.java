@@ -25,7 +25,7 @@ public class Fragment_35 extends Fragment {
     String name_in_frag, meaning_of_nm, bn_fazilat, nm_in_eng, eng_nm_meaning, eng_nm_fazilat;
 
     int num_details , imgID, audioID;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
     Adii dataObj;
     FloatingActionButton fab_btn;
@@ -53,15 +53,15 @@ public class Fragment_35 extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent sharing = new Intent();
@@ -127,8 +127,8 @@ public class Fragment_35 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

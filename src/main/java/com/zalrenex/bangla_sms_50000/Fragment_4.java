@@ -38,7 +38,7 @@ public class Fragment_4 extends Fragment {
     int imgID;
     Add dataObj;
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     FloatingActionButton fab_btn;
     int audioID;
 
@@ -59,17 +59,17 @@ public class Fragment_4 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // Each tap creates a new player from audioID and starts it, so audioID must be a
                 // playable audio resource.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent intent = new Intent();
@@ -147,8 +147,8 @@ public class Fragment_4 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

@@ -28,7 +28,7 @@ public class Fragment_42 extends Fragment {
 
     private ViewFlipper flip_fragment;
     Adpp dataObj;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     FloatingActionButton fab_btn;
 
 
@@ -50,17 +50,17 @@ public class Fragment_42 extends Fragment {
             public void onClick(View v) {
 
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
+                share_sound_player = MediaPlayer.create(getActivity(),audioID);
 
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player.start();
 
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 //share functions
@@ -140,8 +140,8 @@ public class Fragment_42 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

@@ -26,7 +26,7 @@ public class Fragment_46 extends Fragment {
     String name_in_frag, meaning_of_nm, bn_fazilat, nm_in_eng, eng_nm_meaning, eng_nm_fazilat;
     int imgID, num_details;
     Adtt dataObj;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     FloatingActionButton fab_btn;
     private ViewFlipper flip_fragment;
     int audioID;
@@ -45,17 +45,17 @@ public class Fragment_46 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // Each tap creates a new player for audioID, then sends the text with ACTION_SEND.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
 
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent shareIntent = new Intent();
@@ -124,8 +124,8 @@ public class Fragment_46 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 public class Fragment_49 extends Fragment {
 
     Adww dataObj;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
     FloatingActionButton fab_btn;
 
@@ -51,19 +51,19 @@ public class Fragment_49 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
 
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
+                if (share_sound_player.isPlaying()) {
 
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                    share_sound_player.seekTo(0);
 
                 } else {
 
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
 
                 }
 
@@ -146,8 +146,8 @@ public class Fragment_49 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
  */
 public class Fragment_7 extends Fragment {
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     String name_in_frag, meaning_of_nm, bn_fazilat, nm_in_eng ,eng_nm_meaning , eng_nm_fazilat;
     Adg dataObj;
     int imgID, num_details ;
@@ -49,19 +49,19 @@ public class Fragment_7 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // audioID is read when the button is tapped, not when the listener is attached. It
                 // therefore holds the value loaded further down in this method.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(),audioID);
+                share_sound_player.start();
 
-                if ( welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if ( share_sound_player.isPlaying()){
+                    share_sound_player.seekTo(0);
                 }
                 else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
 
@@ -134,8 +134,8 @@ public class Fragment_7 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

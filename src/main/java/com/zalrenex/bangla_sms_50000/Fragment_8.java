@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
  */
 public class Fragment_8 extends Fragment {
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     String name_in_frag, meaning_of_nm, bn_fazilat, nm_in_eng ,eng_nm_meaning , eng_nm_fazilat;
     Adh dataObj;
     int imgID, num_details  ;
@@ -47,18 +47,18 @@ public class Fragment_8 extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // The player is built from audioID at tap time, so it uses the value loaded below.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(),audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(),audioID);
+                share_sound_player.start();
 
-                if ( welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if ( share_sound_player.isPlaying()){
+                    share_sound_player.seekTo(0);
                 }
                 else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent intent = new Intent();
@@ -129,8 +129,8 @@ public class Fragment_8 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 

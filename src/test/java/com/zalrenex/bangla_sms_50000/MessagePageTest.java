@@ -55,7 +55,7 @@ public class MessagePageTest {
 
     /** The share sound's player the page holds now. */
     static MediaPlayer player(Fragment f) throws Exception {
-        Field player = f.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
+        Field player = f.getClass().getDeclaredField("share_sound_player");
         player.setAccessible(true);
         return (MediaPlayer) player.get(f);
     }
