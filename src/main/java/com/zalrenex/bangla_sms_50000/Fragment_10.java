@@ -75,15 +75,10 @@ public class Fragment_10 extends Fragment {
         });
 
 
-        TextView numb_details = null;
-        TextView meaning = null;
-        TextView nm = null;
-        TextView fazilat = null;
-
-        numb_details = view.findViewById(R.id.number_detail);
-        meaning = view.findViewById(R.id.number_of_number_id_1);
-        nm = view.findViewById(R.id.long_title_id_1);
-        fazilat = view.findViewById(R.id.full_body_id_1);
+        TextView numb_details = view.findViewById(R.id.number_detail);
+        TextView meaning = view.findViewById(R.id.number_of_number_id_1);
+        TextView nm = view.findViewById(R.id.long_title_id_1);
+        TextView fazilat = view.findViewById(R.id.full_body_id_1);
 
         // Saved state takes priority over dataObj. The keys read here must match the ones written
         // in onSaveInstanceState.

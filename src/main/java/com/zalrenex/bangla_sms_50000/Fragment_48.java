@@ -38,8 +38,7 @@ public class Fragment_48 extends Fragment {
 
 
         fab_btn = view.findViewById(R.id.fab_share_id);
-        Animation animation_button_audio_1;
-        animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+        Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
         fab_btn.setAnimation(animation_button_audio_1);
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,8 +65,7 @@ public class Fragment_48 extends Fragment {
                 shareIntent.setType("text/plain");
                 startActivity(shareIntent);
 
-                Animation animation_button_audio_1;
-                animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
+                Animation animation_button_audio_1 = AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in);
                 fab_btn.setAnimation(animation_button_audio_1);
             }
         });
