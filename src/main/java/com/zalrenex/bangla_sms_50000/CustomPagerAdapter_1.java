@@ -36,7 +36,7 @@ public class CustomPagerAdapter_1 extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // Create a new Fragment to be displayed by the ViewPager
         Fragment_1 fragment = new Fragment_1();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

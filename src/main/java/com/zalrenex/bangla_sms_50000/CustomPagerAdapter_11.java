@@ -36,7 +36,7 @@ public class CustomPagerAdapter_11 extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // Create a new Fragment to be displayed by the ViewPager
         Fragment_11 fragment = new Fragment_11();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -36,7 +36,7 @@ public class CustomPagerAdapter_12 extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // Create a new Fragment to be displayed by the ViewPager
         Fragment_12 fragment = new Fragment_12();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

@@ -31,7 +31,7 @@ public class CustomPagerAdapter_41 extends FragmentStatePagerAdapter {
         // Builds a fresh page on each call and passes the item by reference only. A page the
         // framework restores later gets no item and must rebuild from its own saved bundle.
         Fragment_41 fragment = new Fragment_41();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

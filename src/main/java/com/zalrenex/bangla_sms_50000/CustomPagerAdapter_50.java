@@ -30,7 +30,7 @@ public class CustomPagerAdapter_50 extends FragmentStatePagerAdapter {
         // Builds a fresh page on each call and passes the item by reference only. A page the
         // framework restores later gets no item and must rebuild from its own saved bundle.
         Fragment_50 fragment = new Fragment_50();
-        fragment.getFragmentData(dataList.get(position));
+        fragment.setFragmentData(dataList.get(position));
         return fragment;
     }
 

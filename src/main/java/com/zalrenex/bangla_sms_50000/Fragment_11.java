@@ -96,7 +96,7 @@ public class Fragment_11 extends Fragment {
 
         } else {
 
-            // Without saved state, dataObj must already have been set through getFragmentData
+            // Without saved state, dataObj must already have been set through setFragmentData
             // before the view is created.
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
@@ -155,7 +155,7 @@ public class Fragment_11 extends Fragment {
      * Only stores the item reference. It is not placed in the arguments bundle, so it is gone
      * after the framework recreates the fragment.
      */
-    void getFragmentData(Adk dataObj) {
+    void setFragmentData(Adk dataObj) {
         this.dataObj = dataObj;
     }
 

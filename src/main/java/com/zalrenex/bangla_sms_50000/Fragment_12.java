@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Detail page for one Adl, built on layout fragment_2. Its fields come from the record
- * given to getFragmentData on first creation, or from the saved Bundle after recreation.
+ * given to setFragmentData on first creation, or from the saved Bundle after recreation.
  */
 public class Fragment_12 extends Fragment {
     String eng_nm_meaning, eng_nm_fazilat;
@@ -92,7 +92,7 @@ public class Fragment_12 extends Fragment {
             audioID= savedInstanceState.getInt("audioID");
         } else {
 
-            // First creation reads dataObj, so getFragmentData must run before this view is
+            // First creation reads dataObj, so setFragmentData must run before this view is
             // created.
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
@@ -143,5 +143,5 @@ public class Fragment_12 extends Fragment {
      * Stores the record used on first creation. Only the fields copied from it are saved, never
      * the record itself.
      */
-    void getFragmentData(Adl data){ dataObj=data; }
+    void setFragmentData(Adl data){ dataObj=data; }
 }

@@ -107,7 +107,7 @@ public class Fragment_17 extends Fragment {
             audioID = savedInstanceState.getInt("audioID");
         }else {
 
-            // On first creation getFragmentData must already have run, as dataObj is read here
+            // On first creation setFragmentData must already have run, as dataObj is read here
             // with no null check.
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
@@ -172,7 +172,7 @@ public class Fragment_17 extends Fragment {
     /**
      * Sets the item to show; call it before the fragment first creates its view.
      */
-    void getFragmentData (Adq data){
+    void setFragmentData (Adq data){
         this.dataObj = data;
     }
 

@@ -29,7 +29,7 @@ public class Fragment_22 extends Fragment {
     FloatingActionButton fab_btn;
     private MediaPlayer share_sound_player ;
     /**
-     * Read only when onCreateView runs without saved state, so getFragmentData must be called
+     * Read only when onCreateView runs without saved state, so setFragmentData must be called
      * before the view is first created.
      */
     Adv dataObj;
@@ -159,7 +159,7 @@ public class Fragment_22 extends Fragment {
      * The object itself is never put in the Bundle; only the values copied from it in onCreateView
      * are saved.
      */
-    void getFragmentData(Adv data) {
+    void setFragmentData(Adv data) {
         dataObj = data;
     }
 

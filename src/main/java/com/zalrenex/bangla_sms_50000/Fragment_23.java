@@ -25,7 +25,7 @@ public class Fragment_23 extends Fragment {
 
     /**
      * The framework recreates fragments with no arguments, so this constructor is needed and data
-     * comes in through getFragmentData.
+     * comes in through setFragmentData.
      */
     public Fragment_23 (){}
 
@@ -161,7 +161,7 @@ public class Fragment_23 extends Fragment {
 
 
     //getting data-object
-    void getFragmentData(Adw data) {
+    void setFragmentData(Adw data) {
         // This reference is not saved. Only the values copied from it survive recreation.
         dataObj = data;
     }

@@ -25,7 +25,7 @@ public class Fragment_24 extends Fragment {
 
     /**
      * The framework recreates fragments with no arguments, so this constructor is needed and data
-     * comes in through getFragmentData.
+     * comes in through setFragmentData.
      */
     public Fragment_24 (){}
 
@@ -162,7 +162,7 @@ public class Fragment_24 extends Fragment {
 
 
     //getting data-object
-    void getFragmentData(Adx data) {
+    void setFragmentData(Adx data) {
         // This reference is not saved. Only the values copied from it survive recreation.
         dataObj = data;
     }

@@ -25,7 +25,7 @@ public class Fragment_26 extends Fragment {
 
     /**
      * The framework recreates fragments with no arguments, so this constructor is needed and data
-     * comes in through getFragmentData.
+     * comes in through setFragmentData.
      */
     public Fragment_26 (){}
 
@@ -165,7 +165,7 @@ public class Fragment_26 extends Fragment {
 
 
     //getting data-object
-    void getFragmentData(Adz data) {
+    void setFragmentData(Adz data) {
         // This reference is not saved. Only the values copied from it survive recreation.
         dataObj = data;
     }

@@ -89,7 +89,7 @@ public class Fragment_3 extends Fragment {
 
 
         // Saved state takes priority over dataObj, so a recreated fragment keeps its entry without
-        // getFragmentData being called again.
+        // setFragmentData being called again.
         if (savedInstanceState != null)
         {
             //populate app with same data on rotation
@@ -161,6 +161,6 @@ public class Fragment_3 extends Fragment {
      * Must be called before the view is first created, because with no saved state onCreateView
      * reads dataObj directly.
      */
-    void getFragmentData(Adc data) {
+    void setFragmentData(Adc data) {
         dataObj = data; }
 }

@@ -38,7 +38,7 @@ public class Fragment_30 extends Fragment {
     int audioID;
 
     /**
-     * Set through getFragmentData and read only when onCreateView runs without saved state.
+     * Set through setFragmentData and read only when onCreateView runs without saved state.
      */
     Addd dataObj;
 
@@ -168,7 +168,7 @@ public class Fragment_30 extends Fragment {
      * Must be called before the fragment first creates its view, because that path reads dataObj
      * directly.
      */
-    void getFragmentData(Addd data) {
+    void setFragmentData(Addd data) {
         this.dataObj = data;
 
     }

@@ -38,7 +38,7 @@ public class Fragment_31 extends Fragment {
     int audioID;
 
     /**
-     * Set through getFragmentData and read only when onCreateView runs without saved state.
+     * Set through setFragmentData and read only when onCreateView runs without saved state.
      */
     Adee dataObj;
 
@@ -168,7 +168,7 @@ public class Fragment_31 extends Fragment {
      * Must be called before the fragment first creates its view, because that path reads dataObj
      * directly.
      */
-    void getFragmentData(Adee data) {
+    void setFragmentData(Adee data) {
         this.dataObj = data;
 
     }

@@ -38,7 +38,7 @@ public class Fragment_33 extends Fragment {
     int audioID;
 
     /**
-     * Set through getFragmentData and read only when onCreateView runs without saved state.
+     * Set through setFragmentData and read only when onCreateView runs without saved state.
      */
     Adgg dataObj;
 
@@ -168,7 +168,7 @@ public class Fragment_33 extends Fragment {
      * Must be called before the fragment first creates its view, because that path reads dataObj
      * directly.
      */
-    void getFragmentData(Adgg data) {
+    void setFragmentData(Adgg data) {
         this.dataObj = data;
 
     }

@@ -18,7 +18,7 @@ import android.widget.ViewFlipper;
 import com.bumptech.glide.Glide;
 
 /**
- * Shows one entry handed in through getFragmentData. The entry is kept across recreation in the
+ * Shows one entry handed in through setFragmentData. The entry is kept across recreation in the
  * saved-instance bundle, so the data object is needed only on first creation.
  */
 public class Fragment_35 extends Fragment {
@@ -154,7 +154,7 @@ public class Fragment_35 extends Fragment {
      * Must be called before the first onCreateView, because the branch without a bundle reads
      * dataObj.
      */
-    void getFragmentData(Adii data){
+    void setFragmentData(Adii data){
         dataObj = data;
     }
 }

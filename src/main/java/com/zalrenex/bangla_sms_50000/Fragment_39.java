@@ -93,7 +93,7 @@ public class Fragment_39 extends Fragment {
 
 
         // Restored values take priority over dataObj, so a recreated fragment does not need
-        // getFragmentData again.
+        // setFragmentData again.
         if(savedInstanceState!=null){
 
             name_in_frag=savedInstanceState.getString("bnNm");
@@ -109,7 +109,7 @@ public class Fragment_39 extends Fragment {
             audioID=savedInstanceState.getInt("audioID");
         }
         else{
-            // With no saved state, dataObj must already be set through getFragmentData, or this
+            // With no saved state, dataObj must already be set through setFragmentData, or this
             // line throws.
             name_in_frag=dataObj.getNm_bn();
             meaning_of_nm=dataObj.getNm_bn_mn();
@@ -140,7 +140,7 @@ public class Fragment_39 extends Fragment {
     /**
      * Must be called before the view is first created.
      */
-    void getFragmentData(Admm data){
+    void setFragmentData(Admm data){
         dataObj=data;
     }
 

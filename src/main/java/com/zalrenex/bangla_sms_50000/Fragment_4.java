@@ -94,7 +94,7 @@ public class Fragment_4 extends Fragment {
 
 
         // Restored values take priority over dataObj, so a recreated fragment does not need
-        // getFragmentData again.
+        // setFragmentData again.
         if(savedInstanceState!=null){
 
             name_in_frag=savedInstanceState.getString("bnNm");
@@ -110,7 +110,7 @@ public class Fragment_4 extends Fragment {
             audioID=savedInstanceState.getInt("audioID");
         }
         else{
-            // With no saved state, dataObj must already be set through getFragmentData, or this
+            // With no saved state, dataObj must already be set through setFragmentData, or this
             // line throws.
             name_in_frag=dataObj.getNm_bn();
             meaning_of_nm=dataObj.getNm_bn_mn();
@@ -140,7 +140,7 @@ public class Fragment_4 extends Fragment {
     /**
      * Must be called before the view is first created.
      */
-    void getFragmentData(Add data){
+    void setFragmentData(Add data){
         dataObj=data;
     }
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Shows one entry from an Adoo: its number, name, meaning, text and image, plus a button that
- * plays the entry's audio and shares its text. getFragmentData must be called before the first
+ * plays the entry's audio and shares its text. setFragmentData must be called before the first
  * onCreateView that has no saved state, or dataObj is still null there.
  */
 public class Fragment_41 extends Fragment {
@@ -105,7 +105,7 @@ public class Fragment_41 extends Fragment {
             num_details = savedInstanceState.getInt("item_pos");
             audioID = savedInstanceState.getInt("audioID");
         }else {
-            //data getting from the object passed in through getFragmentData
+            //data getting from the object passed in through setFragmentData
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
             bn_fazilat =dataObj.getNm_fazilat();
@@ -165,7 +165,7 @@ public class Fragment_41 extends Fragment {
      * This only stores the reference. Its getters are read in onCreateView, and only when there is
      * no saved state.
      */
-    void getFragmentData(Adoo data){
+    void setFragmentData(Adoo data){
         this.dataObj=data;
     }
 }

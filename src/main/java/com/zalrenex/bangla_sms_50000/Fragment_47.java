@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Shows one entry in fragment_2. On recreation it is filled from the saved bundle, otherwise from
- * the object passed to getFragmentData.
+ * the object passed to setFragmentData.
  */
 public class Fragment_47 extends Fragment {
 
@@ -90,7 +90,7 @@ public class Fragment_47 extends Fragment {
             num_details = savedInstanceState.getInt("item_pos");
             audioID = savedInstanceState.getInt("audioID");
         } else {
-            // dataObj must be set through getFragmentData before the fragment is first created.
+            // dataObj must be set through setFragmentData before the fragment is first created.
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
             bn_fazilat = dataObj.getNm_fazilat();
@@ -150,7 +150,7 @@ public class Fragment_47 extends Fragment {
     /**
      * Stores the data rather than returning it. Call it before the fragment's first onCreateView.
      */
-    void getFragmentData(Aduu data) {
+    void setFragmentData(Aduu data) {
         dataObj = data;
     }
 }

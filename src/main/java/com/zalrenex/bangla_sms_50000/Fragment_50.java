@@ -113,7 +113,7 @@ public class Fragment_50 extends Fragment {
         } else {
 
 
-            // On first creation dataObj must already be set via getFragmentData, or this throws a
+            // On first creation dataObj must already be set via setFragmentData, or this throws a
             // NullPointerException.
             name_in_frag = dataObj.getNm_bn();
             meaning_of_nm = dataObj.getNm_bn_mn();
@@ -173,7 +173,7 @@ public class Fragment_50 extends Fragment {
     /**
      * Stores the reference only; must be called before the view is first created.
      */
-    void getFragmentData( Adxx data ) {
+    void setFragmentData( Adxx data ) {
 
         dataObj = data;
 

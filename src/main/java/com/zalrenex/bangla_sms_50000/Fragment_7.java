@@ -31,7 +31,7 @@ public class Fragment_7 extends Fragment {
 
     /**
      * Fills the shared fragment_2 layout from the saved bundle when one exists, otherwise from
-     * dataObj. getFragmentData must run before the first creation, because the fresh path
+     * dataObj. setFragmentData must run before the first creation, because the fresh path
      * dereferences dataObj.
      */
     @Nullable
@@ -161,7 +161,7 @@ public class Fragment_7 extends Fragment {
     /**
      * Only stores the reference. Call it before the fragment's view is first created.
      */
-    void getFragmentData (Adg data){
+    void setFragmentData (Adg data){
         dataObj = data;
     }
 

@@ -31,7 +31,7 @@ public class Fragment_8 extends Fragment {
 
     /**
      * Binds the shared fragment_2 layout. The saved bundle takes priority, and dataObj is used
-     * only on first creation. getFragmentData must therefore have been called before then.
+     * only on first creation. setFragmentData must therefore have been called before then.
      */
     @Nullable
     @Override
@@ -156,7 +156,7 @@ public class Fragment_8 extends Fragment {
     /**
      * Keeps the reference for the next onCreateView. It has no effect once the view exists.
      */
-    void getFragmentData (Adh data){
+    void setFragmentData (Adh data){
         dataObj = data;
     }
 

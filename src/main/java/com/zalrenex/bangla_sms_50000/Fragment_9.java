@@ -31,7 +31,7 @@ public class Fragment_9 extends Fragment {
 
     /**
      * Shows one item in the shared fragment_2 layout. State comes from the bundle on recreation,
-     * otherwise from dataObj. That means getFragmentData is required before the first view is
+     * otherwise from dataObj. That means setFragmentData is required before the first view is
      * created.
      */
     @Nullable
@@ -157,7 +157,7 @@ public class Fragment_9 extends Fragment {
     /**
      * Only keeps the reference. It must precede the first onCreateView.
      */
-    void getFragmentData (Adi data){
+    void setFragmentData (Adi data){
         dataObj = data;
     }
 

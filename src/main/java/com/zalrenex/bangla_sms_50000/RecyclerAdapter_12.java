@@ -81,17 +81,17 @@ public class RecyclerAdapter_12 extends RecyclerView.Adapter<RecyclerAdapter_12.
 
         }
 
-        void getPos(int i) {
+        void setPos(int i) {
             pos = i;
 
         }
 
 
-        void getObj(Adl obj) {
+        void setObj(Adl obj) {
             dataObj = obj;
         }
 
-        void getCont(Context mCntx) {
+        void setCont(Context mCntx) {
             mCont = mCntx;
         }
 
@@ -169,7 +169,7 @@ public class RecyclerAdapter_12 extends RecyclerView.Adapter<RecyclerAdapter_12.
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
 
@@ -183,14 +183,14 @@ public class RecyclerAdapter_12 extends RecyclerView.Adapter<RecyclerAdapter_12.
 
         // Index in the possibly filtered list. The serial below uses getPosInDataList instead, so
         // an item stored at index 4 shows 5 even as the first row.
-        holder.getPos(position);
+        holder.setPos(position);
 
         //serial number, counted from 1
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
 
         //pass the whole item to the viewholder
         //then we can access pos no. from this
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
 
     }

@@ -54,16 +54,16 @@ public class RecyclerAdapter_14 extends RecyclerView.Adapter<RecyclerAdapter_14.
      */
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
 
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // Index in the full data list plus one, not the row position: after filtering, index 4
         // still shows 5 even in row 0.
         holder.serial.setText(String.valueOf( arrayList.get(position).getPosInDataList() + 1));
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
     }
 
@@ -99,17 +99,17 @@ public class RecyclerAdapter_14 extends RecyclerView.Adapter<RecyclerAdapter_14.
 
 
 
-        void getPos(int position)
+        void setPos(int position)
         {
             pos=position;
         }
 
-        void getObj(Adn obj)
+        void setObj(Adn obj)
         {
             dataObj=obj;
         }
 
-        void getCont(Context mCntx)
+        void setCont(Context mCntx)
         {
             mCont=mCntx;
         }

@@ -54,15 +54,15 @@ public class RecyclerAdapter_16 extends RecyclerView.Adapter<RecyclerAdapter_16.
      */
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // Index in the full data list plus one, not the row position: after filtering, index 4
         // still shows 5 even in row 0.
         holder.serial.setText(String.valueOf( arrayList.get(position).getPosInDataList() + 1));
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
     }
 
@@ -98,17 +98,17 @@ public class RecyclerAdapter_16 extends RecyclerView.Adapter<RecyclerAdapter_16.
 
 
 
-        void getPos(int position)
+        void setPos(int position)
         {
             pos=position;
         }
 
-        void getObj(Adp obj)
+        void setObj(Adp obj)
         {
             dataObj=obj;
         }
 
-        void getCont(Context mCntx)
+        void setCont(Context mCntx)
         {
             mCont=mCntx;
         }

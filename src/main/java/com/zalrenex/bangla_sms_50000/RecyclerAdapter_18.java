@@ -53,15 +53,15 @@ public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
  */
 @Override
 public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // Index in the full data list plus one, not the row position: after filtering, index 4
         // still shows 5 in row 0.
         holder.serial.setText(String.valueOf( arrayList.get(position).getPosInDataList() + 1));
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
         }
 
@@ -96,17 +96,17 @@ public static class MyViewHolder extends  RecyclerView.ViewHolder{
 
 
 
-    void getPos(int position)
+    void setPos(int position)
     {
         pos=position;
     }
 
-    void getObj(Adr obj)
+    void setObj(Adr obj)
     {
         dataObj=obj;
     }
 
-    void getCont(Context mCntx)
+    void setCont(Context mCntx)
     {
         mCont=mCntx;
     }

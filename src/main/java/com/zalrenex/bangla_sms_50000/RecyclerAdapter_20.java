@@ -104,7 +104,7 @@ public class RecyclerAdapter_20 extends RecyclerView.Adapter<RecyclerAdapter_20.
             serial = itemView.findViewById(R.id.number_id_1);
 
 
-            // The tap reads dataObj, so it relies on onBindViewHolder having called getObj on this
+            // The tap reads dataObj, so it relies on onBindViewHolder having called setObj on this
             // holder first.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,19 +121,19 @@ public class RecyclerAdapter_20 extends RecyclerView.Adapter<RecyclerAdapter_20.
 
         }
 
-        void getPos(int position)
+        void setPos(int position)
         {
             pos=position;
         }
 
-        void getObj(Adt obj)
+        void setObj(Adt obj)
         {
 
             dataObj=obj;
 
         }
 
-        void getCont(Context mCntx)
+        void setCont(Context mCntx)
         {
             mCont=mCntx;
 
@@ -214,7 +214,7 @@ public class RecyclerAdapter_20 extends RecyclerView.Adapter<RecyclerAdapter_20.
     @Override
     public void onBindViewHolder(RecyclerAdapter_20.MyViewHolder holder, int position)
     {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
 
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
@@ -225,14 +225,14 @@ public class RecyclerAdapter_20 extends RecyclerView.Adapter<RecyclerAdapter_20.
                 .load(arrayList.get(position).getNm_img())
                 .into(holder.NamePic);
 
-        holder.getPos(position);
+        holder.setPos(position);
 
         // Numbered by the entry's place in the full data list, not by adapter position, so a
         // filtered row keeps its number: the entry at index 4 shows "5" even as the first row.
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
         // Set last, so a tap uses the entry from the latest bind rather than from the holder's
         // earlier position.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
 
     }

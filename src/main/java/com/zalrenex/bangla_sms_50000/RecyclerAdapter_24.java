@@ -42,21 +42,21 @@ public class RecyclerAdapter_24 extends RecyclerView.Adapter<RecyclerAdapter_24.
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide loads the value as an Android resource id.
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
 
-        holder.getPos(position);
+        holder.setPos(position);
 
         // Shows the stored index plus one, not the row position, so numbers survive filtering.
         // Index 4 shows 5 even as the first row.
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
         // The click reads dataObj at tap time, so it must be set on every bind or a recycled row
         // opens its previous item.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
     }
 
     @Override
@@ -100,15 +100,15 @@ public class RecyclerAdapter_24 extends RecyclerView.Adapter<RecyclerAdapter_24.
             });
         }
 
-        void getPos(int toPos) {
+        void setPos(int toPos) {
             this.pos = toPos;
         }
 
-        void getObj(Adx toObj) {
+        void setObj(Adx toObj) {
             this.dataObj = toObj;
         }
 
-        void getCont(Context mCntx) {
+        void setCont(Context mCntx) {
             this.mCont = mCntx;
         }
 

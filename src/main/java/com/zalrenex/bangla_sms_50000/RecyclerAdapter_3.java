@@ -50,7 +50,7 @@ public class RecyclerAdapter_3 extends RecyclerView.Adapter<RecyclerAdapter_3.My
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         // position indexes the current, possibly filtered, list and runs from 0 to getItemCount()
         // - 1.
         holder.title_1.setText(arrayList.get(position).getNm_ar());
@@ -58,13 +58,13 @@ public class RecyclerAdapter_3 extends RecyclerView.Adapter<RecyclerAdapter_3.My
 
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
 
-        holder.getPos(position);
+        holder.setPos(position);
         // The serial comes from the item's stored index, not the row position, so numbering keeps
         // the full list's order after filtering. An item stored at index 4 shows "5" even as the
         // first row of a search result.
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
         // Holders are reused, so the click target must be replaced on every bind.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
 
 
@@ -115,15 +115,15 @@ public class RecyclerAdapter_3 extends RecyclerView.Adapter<RecyclerAdapter_3.My
             });
         }
 
-        void getPos(int p) {
+        void setPos(int p) {
             pos = p;
         }
 
-        void getObj(Adc obj) {
+        void setObj(Adc obj) {
             dataObj = obj;
         }
 
-        void getCont(Context cont) {
+        void setCont(Context cont) {
             mCont = cont;
         }
 

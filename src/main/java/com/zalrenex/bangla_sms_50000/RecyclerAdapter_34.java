@@ -69,15 +69,15 @@ public class RecyclerAdapter_34 extends RecyclerView.Adapter<RecyclerAdapter_34.
         }
 
 
-        void getPos(int pos) {
+        void setPos(int pos) {
             this.pos = pos;
         }
 
-        void getObj(Adhh obj) {
+        void setObj(Adhh obj) {
             this.dataObj = obj;
         }
 
-        void getCont(Context mCntx) {
+        void setCont(Context mCntx) {
             this.mCont = mCntx;
         }
 
@@ -144,17 +144,17 @@ public class RecyclerAdapter_34 extends RecyclerView.Adapter<RecyclerAdapter_34.
 
 
         // 6 assign the context recyclerView and the Activity
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Wrapping the value in Integer selects Glide's resource-id overload, so getNm_img must
         // hold a drawable resource id.
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into( holder.NamePic)    ;
-        holder.getPos(position);
+        holder.setPos(position);
         // Shown 1-based: a getPosInDataList of 0 displays "1".
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
         // Must run on every bind, or a reused holder opens its previous item.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
     }
 

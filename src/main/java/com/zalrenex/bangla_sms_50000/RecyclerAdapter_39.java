@@ -44,18 +44,18 @@ public class RecyclerAdapter_39 extends RecyclerView.Adapter<RecyclerAdapter_39.
 
     @Override
     public void onBindViewHolder(RecyclerAdapter_39.MyViewHolder holder, int position) {
-        holder.getCont(mContext);
+        holder.setCont(mContext);
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // The serial comes from the item's place in the full data list, not the adapter position,
         // so numbering holds after filtering. For example, data index 4 shows "5" even when it is
         // the first row.
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList()+1));
         // The click handler reads this object, so every bind must set it or a recycled row opens
         // the item it showed before.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
     }
 
     @Override
@@ -138,15 +138,15 @@ public class RecyclerAdapter_39 extends RecyclerView.Adapter<RecyclerAdapter_39.
 
         }
 
-        void getPos(int i) {
+        void setPos(int i) {
             pos = i;
         }
 
-        void getObj(Admm obj) {
+        void setObj(Admm obj) {
             dataObj = obj;
         }
 
-        void getCont(Context mCntx) {
+        void setCont(Context mCntx) {
             mCont = mCntx;
         }
 

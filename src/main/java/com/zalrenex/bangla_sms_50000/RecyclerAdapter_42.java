@@ -63,15 +63,15 @@ public class RecyclerAdapter_42 extends RecyclerView.Adapter<RecyclerAdapter_42.
         }
 
 
-        void getPos(int n) {
+        void setPos(int n) {
             pos = n;
         }
 
-        void getObj(Adpp all_obj) {
+        void setObj(Adpp all_obj) {
             dataObj = all_obj;
         }
 
-        void getCont(Context mCntx) {
+        void setCont(Context mCntx) {
             mCont = mCntx;
         }
 
@@ -141,20 +141,20 @@ public class RecyclerAdapter_42 extends RecyclerView.Adapter<RecyclerAdapter_42.
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide takes an Integer as a resource id, so getNm_img must give a drawable id.
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
 
-        holder.getPos(position);
+        holder.setPos(position);
 
         // Uses getPosInDataList() rather than the row position, so the number follows the item
         // after filtering; 4 shows "5".
         holder.serial.setText(String.valueOf(arrayList.get(position).getPosInDataList() + 1));
         // The click handler reads this, so it must be set on every bind.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
 
     }

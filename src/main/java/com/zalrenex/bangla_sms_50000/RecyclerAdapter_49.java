@@ -46,18 +46,18 @@ public class RecyclerAdapter_49 extends RecyclerView.Adapter<RecyclerAdapter_49.
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         // Glide takes the Integer as a drawable resource id.
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
-        holder.getPos(position);
+        holder.setPos(position);
         // Numbers by index in the full data, not row position, so index 4 shows "5" even as the
         // first filtered row.
         holder.serial.setText(String.valueOf((arrayList.get(position).getPosInDataList() + 1)));
         // Holders are reused, so the item is reset on every bind; the click handler reads it.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
     }
 
@@ -108,15 +108,15 @@ public class RecyclerAdapter_49 extends RecyclerView.Adapter<RecyclerAdapter_49.
         }
 
 
-        void getPos(int i) {
+        void setPos(int i) {
             pos = i;
         }
 
-        void getObj(Adww obj) {
+        void setObj(Adww obj) {
             dataObj = obj;
         }
 
-        void getCont(Context mCntx) {
+        void setCont(Context mCntx) {
             mCont = mCntx;
         }
 

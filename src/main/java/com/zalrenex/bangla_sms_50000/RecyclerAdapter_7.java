@@ -44,13 +44,13 @@ public class RecyclerAdapter_7 extends RecyclerView.Adapter<RecyclerAdapter_7.My
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
-        holder.getCont(mContext);
+        holder.setCont(mContext);
 
         holder.title_1.setText(arrayList.get(position).getNm_ar());
         holder.short_description_1.setText(arrayList.get(position).getNm_bn());
         Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
 
-        holder.getPos(position);
+        holder.setPos(position);
 
         // The serial comes from the item's place in the full data list, not from the row position,
         // so numbers stay put when filtered. An item at data index 4 shows "5" even as the first
@@ -59,7 +59,7 @@ public class RecyclerAdapter_7 extends RecyclerView.Adapter<RecyclerAdapter_7.My
 
         // The click handler reads dataObj, so this must run on every bind. Otherwise a recycled
         // row would open the item it showed before.
-        holder.getObj(arrayList.get(position));
+        holder.setObj(arrayList.get(position));
 
     }
 
@@ -106,13 +106,13 @@ public class RecyclerAdapter_7 extends RecyclerView.Adapter<RecyclerAdapter_7.My
             });
 
         }
-        void getPos(int i){
+        void setPos(int i){
             pos = i;
         }
-        void getObj(Adg obj){
+        void setObj(Adg obj){
             dataObj = obj;
         }
-        void getCont(Context mCntx){
+        void setCont(Context mCntx){
             this.mCont = mCntx;
         }
 
