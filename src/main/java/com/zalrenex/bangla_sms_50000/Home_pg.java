@@ -54,7 +54,7 @@ public class Home_pg extends AppCompatActivity {
 
         // The topic subscription runs before the link check, so it happens on every launch,
         // including one that only forwards a link and then finishes.
-        core();
+        subscribeToTopic();
 
         // A "link" extra (e.g. from a push notification) opens that link instead of the home page
         if (getIntent().getExtras() != null) {
@@ -734,7 +734,7 @@ public class Home_pg extends AppCompatActivity {
      * Subscribes this install to a fixed messaging topic. It is called on every onCreate, so the
      * same topic is requested again on each launch.
      */
-    public void core(){
+    public void subscribeToTopic(){
         FirebaseMessaging.getInstance().subscribeToTopic("iq_soft_bangla_sms_50000");
     }
 
