@@ -73,9 +73,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (TextUtils.isEmpty(link)) {
             intent = new Intent(this, MainActivity_1.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        }
-        // A non-empty link opens a view intent for that URI instead.
-        if (!TextUtils.isEmpty(link)) {
+        } else {
+            // A non-empty link opens a view intent for that URI instead.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
